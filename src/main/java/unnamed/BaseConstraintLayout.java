@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutComponent {
+    public static final int DEFAULT_STATE;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    protected BaseConstraintLayout() {
+        super(null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState extends SuspendLambda {
+    public Resolver owner;
+    public Cache sourceA;
+    public FloatHolder sourceB;
+    public Reader sourceD;
+    public Cache sourceC;
+    public Object result;
+    public int label;
+
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on the label before re-entering resolve with this state, so the call
+        // resumes rather than starting fresh.
+        this.label |= 1 << 31;
+        return Resolver.resolve(null, null, null, null, null, 0L, this);
+    }
+}
