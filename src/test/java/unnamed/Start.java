@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.web2native.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity under Robolectric and tells what its screen holds. */
+final class Start {
+    static MainActivity mainActivity() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static String screen(View view) {
+        StringBuilder out = new StringBuilder();
+        dump(view, "", out);
+        return out.toString();
+    }
+
+    private static void dump(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view instanceof WebView) {
+            out.append(" url=").append(shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof TextView) {
+            out.append(" text=").append(((TextView) view).getText());
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
