@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Delayed follow-ups chosen by kind; kind 0 clears the pending text. */
+public final class Timer implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public Timer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ((Text) target).setValue("");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose controller that tracks its active requests and flags itself active.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Controller {
+    public final List<Request2> registry = new ArrayList<>();
+    public final Text active = new Text(Boolean.FALSE);
+}

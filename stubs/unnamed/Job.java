@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's MutableInteractionSource: keeps the interactions emitted into it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Job {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** tryEmit: emits an interaction (a Handle or Handle2) without suspending. */
+    public boolean release(Object interaction) {
+        return interactions.add(interaction);
+    }
+}

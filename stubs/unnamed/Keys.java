@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SemanticsActions: the semantics action keys.
+package unnamed;
+
+public class Keys {
+    public static final Weight click = new Weight("OnClick");
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose UI graphics' DrawScope default helpers (drawPath, drawRect with a brush): fills on the scope's canvas.
+package unnamed;
+
+import android.graphics.Paint;
+
+public interface Painter {
+    /** drawPath$default: mask bit 4 defaults alpha to 1; the style is always a fill. */
+    static void draw(Canvas2 scope, Brush path, Object brush, float alpha, Object style, int mask) {
+        scope.canvas.drawPath(path.path, paint(brush, (mask & 4) != 0 ? 1.0f : alpha));
+    }
+
+    /** drawRect$default: mask bits 2, 4 and 8 default topLeft to 0, size to the scope's size and alpha to 1. */
+    static void drawShadow(Canvas2 scope, Style brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? scope.size : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        scope.canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)), top + Float.intBitsToFloat((int) extent), paint(brush, (mask & 8) != 0 ? 1.0f : alpha));
+    }
+
+    /** A fill paint of a brush (Style) or a colour (Millis); a Compose colour keeps its ARGB in the high 32 bits. */
+    static Paint paint(Object brush, float alpha) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) ((brush instanceof Millis ? ((Millis) brush).value : ((Style) brush).color) >>> 32));
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        return paint;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for WorkManager's Preference entity: one stored row, a key and its long value.
+package unnamed;
+
+public class Record {
+    public final String key;
+    public final Long value;
+
+    public Record(String key, Long value) {
+        this.key = key;
+        this.value = value;
+    }
+}

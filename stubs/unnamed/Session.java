@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef holding the running subscription (a coroutine Job).
+package unnamed;
+
+public class Session {
+    public Subscription subscription;
+}
