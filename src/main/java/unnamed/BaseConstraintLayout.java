@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutComponent {
@@ -9,7 +11,7 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements L
         DEFAULT_STATE = 0;
     }
 
-    protected BaseConstraintLayout() {
-        super(null);
+    protected BaseConstraintLayout(Context context) {
+        super(context);
     }
 }

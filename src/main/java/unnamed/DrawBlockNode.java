@@ -7,7 +7,7 @@ public final class DrawBlockNode extends ModifierNodeBase implements DrawModifie
 	@Override
 	public final void draw(Canvas2 canvas) {
 		drawBlock.invoke(canvas);
-		// Flushes the canvas after the block runs so its drawing is complete before draw returns.
-		canvas.flush();
+		// Draws the layout's own content over what the block drew.
+		canvas.drawContent();
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the element type of a library four-slot tuple (library not identifiable).
+package unnamed;
+
+public interface TupleValue {
+}
