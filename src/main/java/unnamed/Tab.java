@@ -1,20 +1,34 @@
 package unnamed;
 
+import android.app.Activity;
 import android.webkit.WebView;
 
 import com.web2native.MainActivity;
 
-/** One browser tab of the main screen: its WebView. */
+/** One browser tab of the main screen: its WebView, the configuration of the page it shows, its native screens and the user's status. */
 public class Tab {
     public final MainActivity mainActivity;
+    public final Activity activity;
     private final WebView webView;
+    public Page currentPage = new Page();
+    public final PageNavigator navigator = new PageNavigator();
+    public final UserManagementHelper userManagement = new UserManagementHelper();
 
     public Tab(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
+        this.activity = mainActivity;
         this.webView = new WebView(mainActivity);
     }
 
     public WebView webView() {
         return webView;
+    }
+
+    public Page topPage() {
+        return currentPage;
+    }
+
+    /** Before the page gets a sign-in credential: the tab keeps no transient state besides its page, so nothing is reset. */
+    public void resetState() {
     }
 }

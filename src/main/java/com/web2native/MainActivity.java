@@ -3,6 +3,11 @@ package com.web2native;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +20,8 @@ import unnamed.MainScreenScrollCallback;
 import unnamed.Tab;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
@@ -23,6 +29,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ReportFragment.injectIfNeededIn(this);
         config = readConfig();
         tab = new Tab(this);
         refreshLayout = new CanChildScrollUpView(this);
@@ -30,6 +37,12 @@ public class MainActivity extends Activity {
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
         tab.webView().loadUrl(config.optString("startUrl"));
+    }
+
+    /** The activity's lifecycle, for LiveData observers (ReportFragment moves it along). */
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** The app's configuration, the JSON asset app_config.json. */

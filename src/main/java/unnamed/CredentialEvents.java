@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A page's sign-in credential events. */
+public class CredentialEvents {
+    public CredentialConfig config;
+}
