@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class DragTargetVisitorTest {
+    @Test
+    public void startOfDragSkipsDetachedAndRequiresNoSelfReference() {
+        Flag flag = new Flag();
+        DragTargetVisitor visitor = new DragTargetVisitor(new NodeKey(), new DragDropTargetNode(), flag);
+        DragDropTargetNode node = new DragDropTargetNode();
+        assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, visitor.invoke(node));
+        node.attached = true;
+        assertEquals(TraversalAction.ContinueTraversal, visitor.invoke(node));
+        assertFalse(flag.value);
+        node.selfReference = node;
+        assertThrows(IllegalStateException.class, () -> visitor.invoke(node));
+    }
+
+    @Test
+    public void firstMatchClearsTheFlagAndCancels() {
+        Flag flag = new Flag();
+        flag.value = true;
+        DragTargetVisitor visitor = new DragTargetVisitor(flag);
+        VisitedNode node = new VisitedNode();
+        assertEquals(TraversalAction.ContinueTraversal, visitor.invoke(node));
+        assertTrue(flag.value);
+        node.matched = true;
+        assertEquals(TraversalAction.CancelTraversal, visitor.invoke(node));
+        assertFalse(flag.value);
+    }
+}

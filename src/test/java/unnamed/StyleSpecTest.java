@@ -1,0 +1,25 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StyleSpecTest {
+    @Test
+    public void everyInstanceGetsTheNextSerialId() {
+        StyleSpec a = new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false);
+        StyleSpec b = new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false);
+        assertEquals(a.serialId + 1, b.serialId);
+    }
+
+    @Test
+    public void valueEqualityIgnoresSerialId() {
+        Brush brush = new Brush();
+        StyleSpec a = new StyleSpec("v", 24, 24, 24f, 24f, brush, 5L, 5, false);
+        StyleSpec b = new StyleSpec("v", 24, 24, 24f, 24f, brush, 5L, 5, false);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, new StyleSpec("v", 24, 24, 12f, 24f, brush, 5L, 5, false));
+        assertNotEquals(a, new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's semantics modifier: the block fills the node's semantics properties.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class Boxes {
+    public static Modifier box(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        LinkedHashMap config = new LinkedHashMap();
+        properties.invoke(config);
+        return modifier.then(new Modifiers("semantics", mergeDescendants, config));
+    }
+}

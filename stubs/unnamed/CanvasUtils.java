@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics' Canvas.nativeCanvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasUtils {
+    public static Canvas nativeCanvas(ComposeCanvas canvas) { return canvas.canvas; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (read through a function reference, hence a StateFunction).
+package unnamed;
+
+public interface MutableState extends StateFunction {
+    Object getValue();
+}
