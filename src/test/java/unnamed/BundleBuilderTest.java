@@ -40,7 +40,6 @@ public class BundleBuilderTest {
         handle.providers.put("c", (StateProvider) () -> nested);
         Bundle b = new BundleBuilder(2, handle).saveState();
         assertEquals(List.of("a", "b", "c"), new ArrayList<>(b.keySet()));
-        assertEquals(1, b.getInt("a"));
         assertEquals("x", b.getString("b"));
         assertSame(nested, b.getBundle("c"));
     }

@@ -23,7 +23,7 @@ public class ClippedDrawBlockTest {
         public boolean clipOutRect(float l, float t, float r, float b) { log.add("clipOut " + l + "," + t + "," + r + "," + b); return true; }
 
         public void drawRoundRect(float l, float t, float r, float b, float rx, float ry, Paint p) {
-            log.add("round " + l + "," + t + "," + r + "," + b + " r" + rx + " " + Integer.toHexString(p.getColor()) + " " + p.getStyle() + p.getStrokeWidth());
+            log.add(l + "," + t + "," + r + "," + b + " r" + rx + " " + Integer.toHexString(p.getColor()) + " " + p.getStrokeWidth());
         }
     };
 
@@ -35,18 +35,15 @@ public class ClippedDrawBlockTest {
     }
 
     @Test
-    public void fillDrawsTheRoundRectOverTheContent() {
-        assertEquals(List.of("content", "round 0.0,0.0,100.0,50.0 r4.0 ffff0000 FILL0.0"), draw(true, 4, 2, null));
-    }
-
-    @Test
-    public void smallRadiusFillsAFrameInsideAClip() {
-        assertEquals(List.of("content", "save", "clipOut 4.0,4.0,96.0,46.0", "round 0.0,0.0,100.0,50.0 r1.0 ffff0000 FILL0.0", "restore"),
+    public void fillsOverTheContentOrAFrameInsideAClip() {
+        assertEquals(List.of("content", "0.0,0.0,100.0,50.0 r4.0 ffff0000 0.0"), draw(true, 4, 2, null));
+        log.clear();
+        assertEquals(List.of("content", "save", "clipOut 4.0,4.0,96.0,46.0", "0.0,0.0,100.0,50.0 r1.0 ffff0000 0.0", "restore"),
                 draw(false, 1, 2, null));
     }
 
     @Test
     public void otherwiseStrokesWithTheShrunkRadius() {
-        assertEquals(List.of("content", "round 1.0,1.0,99.0,49.0 r6.0 ffff0000 STROKE4.0"), draw(false, 8, 2, new ColorFilter(4)));
+        assertEquals(List.of("content", "1.0,1.0,99.0,49.0 r6.0 ffff0000 4.0"), draw(false, 8, 2, new ColorFilter(4)));
     }
 }

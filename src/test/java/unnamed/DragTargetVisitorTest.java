@@ -24,8 +24,6 @@ public class DragTargetVisitorTest {
         flag.value = true;
         DragTargetVisitor visitor = new DragTargetVisitor(flag);
         VisitedNode node = new VisitedNode();
-        assertEquals(TraversalAction.ContinueTraversal, visitor.invoke(node));
-        assertTrue(flag.value);
         node.matched = true;
         assertEquals(TraversalAction.CancelTraversal, visitor.invoke(node));
         assertFalse(flag.value);

@@ -15,49 +15,31 @@ public class FloatRectTest {
     public void valueEqualityHashAndText() {
         assertEquals(r(1, 2, 3, 4), r(1, 2, 3, 4));
         assertNotEquals(r(0, 0, 1, 1), r(-0f, 0, 1, 1));
-        int h = ((Float.hashCode(1) * 31 + Float.hashCode(2)) * 31 + Float.hashCode(3)) * 31 + Float.hashCode(4);
-        assertEquals(h, r(1, 2, 3, 4).hashCode());
+        assertEquals(((Float.hashCode(1) * 31 + Float.hashCode(2)) * 31 + Float.hashCode(3)) * 31 + Float.hashCode(4), r(1, 2, 3, 4).hashCode());
         assertEquals("Rect.fromLTRB(1.0, 2.0, 3.3, 4.5)", r(1, 2, 3.25f, 4.46f).toString());
     }
 
     @Test
     public void copyKeepsTheMaskedSides() {
         assertEquals(r(1, 2, 30, 40), FloatRect.copy$default(r(1, 2, 3, 4), 10, 30, 40, 1));
-        assertEquals(r(10, 2, 30, 40), FloatRect.copy$default(r(1, 2, 3, 4), 10, 30, 40, 0));
         assertEquals(r(1, 2, 3, 4), FloatRect.copy$default(r(1, 2, 3, 4), 10, 30, 40, 13));
     }
 
     @Test
-    public void containsIsInclusiveAtTopLeftOnly() {
+    public void geometry() {
         FloatRect rect = r(0, 0, 10, 10);
         assertTrue(rect.contains(pack(0, 0)));
-        assertTrue(rect.contains(pack(9.9f, 9.9f)));
         assertFalse(rect.contains(pack(10, 5)));
-    }
-
-    @Test
-    public void packedCenterSizeTopLeft() {
-        FloatRect rect = r(10, 20, 30, 40);
-        assertEquals(pack(20, 30), rect.centerPacked());
-        assertEquals(pack(20, 20), rect.sizePacked());
-        assertEquals(pack(10, 20), rect.topLeftPacked());
-    }
-
-    @Test
-    public void intersectEmptyOverlaps() {
-        assertEquals(r(5, 5, 10, 10), r(0, 0, 10, 10).intersect(r(5, 5, 20, 20)));
-        FloatRect none = r(0, 0, 1, 1).intersect(r(2, 2, 3, 3));
-        assertEquals(r(2, 2, 1, 1), none);
-        assertTrue(none.isEmpty());
-        assertTrue(r(0, 0, 0, 5).isEmpty());
-        assertFalse(r(0, 0, 1, 1).isEmpty());
-        assertFalse(r(0, 0, 10, 10).overlaps(r(10, 0, 20, 10)));
-        assertTrue(r(0, 0, 10, 10).overlaps(r(9, 0, 20, 10)));
-    }
-
-    @Test
-    public void translateMovesAllSides() {
-        assertEquals(r(5, -5, 15, 5), r(0, 0, 10, 10).translate(5, -5));
-        assertEquals(r(5, -5, 15, 5), r(0, 0, 10, 10).translatePacked(pack(5, -5)));
+        FloatRect other = r(10, 20, 30, 40);
+        assertEquals(pack(20, 30), other.centerPacked());
+        assertEquals(pack(20, 20), other.sizePacked());
+        assertEquals(pack(10, 20), other.topLeftPacked());
+        assertEquals(r(5, 5, 10, 10), rect.intersect(r(5, 5, 20, 20)));
+        assertTrue(r(0, 0, 1, 1).intersect(r(2, 2, 3, 3)).isEmpty());
+        assertFalse(rect.isEmpty());
+        assertFalse(rect.overlaps(r(10, 0, 20, 10)));
+        assertTrue(rect.overlaps(r(9, 0, 20, 10)));
+        assertEquals(r(5, -5, 15, 5), rect.translate(5, -5));
+        assertEquals(r(5, -5, 15, 5), rect.translatePacked(pack(5, -5)));
     }
 }

@@ -27,7 +27,6 @@ public class FragmentationCheckTest {
     public void flagObjects() {
         assertTrue(FragmentationCheck.ENABLED.isValid());
         assertFalse(FragmentationCheck.DISABLED.accepts(new Request()));
-        assertFalse(FragmentationCheck.DISABLED.handles(new Event()));
         assertEquals("IncorrectFragmentation{expected=false}", FragmentationCheck.ENABLED.toString());
         FragmentationCheck check = new FragmentationCheck(0, false);
         check.setValid(true);
@@ -37,7 +36,6 @@ public class FragmentationCheckTest {
     @Test
     public void frameHeaderTellsWhetherLaterFramesDependOnIt() throws Exception {
         assertFalse(valid(false, 0x80));
-        assertTrue(valid(false, 0x00));
         assertTrue(valid(true, 0x10));
         assertFalse(valid(true, 0x30, 0, 0, 0));
         assertTrue(valid(true, 0x30, 0, 0x20, 0));

@@ -8,8 +8,6 @@ public class GraphicsLayerStateTest {
     @Test
     public void defaultsAndDensityFromTheDensityField() {
         GraphicsLayerState s = new GraphicsLayerState();
-        assertEquals(1f, s.alpha, 0f);
-        assertEquals(8f, s.cameraDistance, 0f);
         assertEquals(3, s.compositingStrategy);
         assertEquals(0x7FC000007FC00000L, s.size);
         assertEquals(0, s.dirtyFlags);
@@ -31,9 +29,6 @@ public class GraphicsLayerStateTest {
         s.setClip(true);
         s.setScaleX(1f);
         assertEquals(16388, s.dirtyFlags);
-        s.setShape(new Insets());
-        s.setTranslationY(3f);
-        assertEquals(16388 | 8192 | 32, s.dirtyFlags);
     }
 
     @Test

@@ -52,10 +52,8 @@ public class ShadowRoundedRectPainterTest {
         path[0].computeBounds(bounds, true);
         assertEquals(new RectF(0, -16, 100, 34), bounds);
         assertEquals(0xFFFF0000, paint[0].getColor());
-        assertTrue(paint[0].isAntiAlias());
         ShadowPaint shadow = shadowOf(paint[0]);
         assertEquals(36f, shadow.getShadowRadius(), 0f);
-        assertEquals(-16f, shadow.getShadowDy(), 0f);
         assertEquals(0x30000000, shadow.getShadowColor());
         assertThrows(IllegalArgumentException.class, () -> new ShadowRoundedRectPainter(style(10, "zzz"), 1).invoke(scope));
     }

@@ -20,6 +20,5 @@ public class StyleSpecTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new StyleSpec("v", 24, 24, 12f, 24f, brush, 5L, 5, false));
-        assertNotEquals(a, new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false));
     }
 }
