@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** The app-config in-app review settings, kept as their JSON object (the first commit does not show their fields). */
+public final class InAppReviewData {
+    public final JSONObject json;
+
+    public InAppReviewData(JSONObject json) {
+        this.json = json;
+    }
+}

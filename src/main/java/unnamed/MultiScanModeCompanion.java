@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MultiScanMode's companion. */
+public final class MultiScanModeCompanion {
+}

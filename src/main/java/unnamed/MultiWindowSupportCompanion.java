@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MultiWindowSupport's companion. */
+public final class MultiWindowSupportCompanion {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class SerializerProviderTest {
+    @Test
+    public void serializerIsTheSharedObject() {
+        assertSame(new SerializerProvider().serializer(), new SerializerProvider().serializer());
+    }
+}

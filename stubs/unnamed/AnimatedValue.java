@@ -1,0 +1,6 @@
+// Stands in for Compose's State.
+package unnamed;
+
+public interface AnimatedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's default state object (plain object).
+package unnamed;
+
+public final class DefaultState {
+}

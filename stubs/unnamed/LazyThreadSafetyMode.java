@@ -1,0 +1,6 @@
+// Stands in for Kotlin's LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyThreadSafetyMode {
+    PUBLICATION
+}

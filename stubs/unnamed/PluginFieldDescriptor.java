@@ -1,0 +1,50 @@
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PluginFieldDescriptor implements FieldDescriptor {
+    public final String serialName;
+    public final ValueSerializer generatedSerializer;
+    public final List<String> names;
+    public final List<Boolean> optional;
+
+    public PluginFieldDescriptor(String serialName, ValueSerializer generatedSerializer, int elementsCount) {
+        this.serialName = serialName;
+        this.generatedSerializer = generatedSerializer;
+        names = new ArrayList<>(elementsCount);
+        optional = new ArrayList<>(elementsCount);
+    }
+
+    public final void addElement(String name, boolean isOptional) {
+        names.add(name);
+        optional.add(isOptional);
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return names.size();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return names.get(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        int index = names.indexOf(name);
+        return index < 0 ? -3 : index;
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return optional.get(index);
+    }
+}

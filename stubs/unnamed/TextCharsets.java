@@ -1,0 +1,9 @@
+// Stands in for Kotlin's Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
+}
