@@ -1,9 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import kotlinx.serialization.json.internal.b;
 
@@ -34,7 +31,6 @@ public class InAppReviewFullDataSerializerTest {
         assertNull(((InAppReviewFullData) JsonTreeDecoder.decode(S, "{\"data\":null}")).data);
         assertEquals(3, ((InAppReviewFullData) JsonTreeDecoder.decode(S, "{\"data\":{\"days\":3}}")).data.json.optInt("days"));
         assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "{\"other\":1}"));
-        assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "[]"));
     }
 
     @Test

@@ -1,11 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Proxy;
 
 import kotlinx.serialization.json.internal.b;
 
@@ -40,7 +37,6 @@ public class MetaAdDataSerializerTest {
         assertNull(d.placementId);
         d = (MetaAdData) JsonTreeDecoder.decode(S, "{\"regex\":\"r\",\"adType\":\"a\",\"urlType\":\"u\",\"initialShowDelay\":5}");
         assertEquals("BOTTOM 5", d.position + " " + d.initialShowDelay);
-        // a required field missing, a wrong type, an unknown key
         assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "{\"regex\":\"r\"}"));
         assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "{\"regex\":1,\"adType\":\"a\",\"urlType\":\"u\"}"));
         assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "{\"regex\":\"r\",\"size\":1}"));
@@ -48,32 +44,9 @@ public class MetaAdDataSerializerTest {
 
     @Test
     public void deserializeRejectsAnUnknownIndex() {
-        FieldReader reader = new FieldReader() {
-            public int nextIndex(SerialDescriptor d) {
-                return 9;
-            }
-
-            public Object readNullable(SerialDescriptor d, int i, ValueSerializer s, Object old) {
-                return null;
-            }
-
-            public void endFields(SerialDescriptor d) {
-            }
-        };
-        FieldDecoder decoder = new FieldDecoder() {
-            public FieldReader beginFields(SerialDescriptor d) {
-                return reader;
-            }
-
-            public StructDecoder beginStruct(SerialDescriptor d) {
-                return null;
-            }
-
-            public Object json() {
-                return null;
-            }
-        };
-        assertEquals("An unknown field for index 9", assertThrows(SerializationException.class, () -> S.deserialize(decoder)).getMessage());
+        Object decoder = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{FieldDecoder.class, FieldReader.class},
+                (proxy, method, args) -> method.getName().equals("nextIndex") ? 9 : proxy);
+        assertEquals("An unknown field for index 9", assertThrows(SerializationException.class, () -> S.deserialize((FieldDecoder) decoder)).getMessage());
     }
 
     @Test
