@@ -36,7 +36,7 @@ import java.util.Map;
  * and each method casts those two fields to the types its role expects, so calling a method meant
  * for another kind fails with ClassCastException.
  */
-public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher, StrongCache, SqlQuery, Transform, ScopedInvoker, SectionConsumer {
+public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher, StrongCache, SqlQuery, ValueMapper, ScopedInvoker, SectionConsumer {
 
     // Selects which of the merged behaviours this instance provides.
     public final int kind;

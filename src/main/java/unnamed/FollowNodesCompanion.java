@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FollowNodes' companion object. */
+public class FollowNodesCompanion {
+}

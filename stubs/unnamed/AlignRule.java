@@ -1,0 +1,5 @@
+// Stand-in for Compose layout's Alignment.
+package unnamed;
+
+public interface AlignRule {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the image loader's HardwareBitmapService.
+package unnamed;
+
+public interface HardwareBitmapPolicy {
+    boolean isAllowedFor(TargetSize size);
+    boolean isAllowedNow();
+}

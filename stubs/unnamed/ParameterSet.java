@@ -1,0 +1,5 @@
+// Stand-in for the image loader's Parameters.
+package unnamed;
+
+public class ParameterSet {
+}

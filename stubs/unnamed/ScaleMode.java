@@ -1,0 +1,6 @@
+// Stand-in for the image loader's Scale.
+package unnamed;
+
+public enum ScaleMode {
+    FILL, FIT
+}

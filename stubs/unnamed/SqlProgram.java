@@ -1,0 +1,10 @@
+// Stand-in for androidx.sqlite's SupportSQLiteProgram.
+package unnamed;
+
+public interface SqlProgram {
+    void bindNull(int index);
+    void bindLong(int index, long value);
+    void bindDouble(int index, double value);
+    void bindString(int index, String value);
+    void bindBlob(int index, byte[] value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image loader's Tags.
+package unnamed;
+
+public class TagSet {
+}

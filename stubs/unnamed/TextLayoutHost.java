@@ -1,0 +1,5 @@
+// Stand-in for the Compose text object that kind 1 keeps.
+package unnamed;
+
+public class TextLayoutHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's TextStyle.
+package unnamed;
+
+public class TextStyleSpec {
+}
