@@ -1,15 +1,13 @@
-// Stand-in for Compose runtime's Composer as the nav and follow composables call it.
+// Stand-in for Compose runtime's Composer as the nav and follow composables call it: its restart scopes are RestartScopes.
 package unnamed;
 
-public interface UiComposer {
-    void startRestartGroup(int key);
-    RestartScope endRestartGroup();
-    void startReplaceGroup(int key);
-    void end(boolean node);
-    boolean changed(Object value);
-    boolean shouldExecute(int forced, boolean changed);
-    Object rememberedValue();
-    void updateRememberedValue(Object value);
-    void skipToGroupEnd();
-    void emit(Object kind, Object value);
+public class UiComposer extends Composer {
+    @Override
+    public void startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        if (!(group.scope instanceof RestartScope)) group.scope = new RestartScope(this, group);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() { return (RestartScope) super.endRestartGroup(); }
 }

@@ -12,12 +12,29 @@ public class ScreenHost {
     public final Context hostContext;
     public final BarState barState;
     public final NavHolder navHolder;
+    public final UiComposer composer = new UiComposer();
 
     public ScreenHost(MainActivity activity) {
         this.context = this.activity = activity;
         this.hostContext = activity;
         this.barState = new BarState(activity.refreshLayout);
         this.navHolder = new NavHolder(new NavigationController(activity));
+    }
+
+    /** Composes the nav bar and the follow screen that the config has ("navigation", "follow"); null when it has neither. */
+    public static ScreenHost start(MainActivity activity) {
+        JSONObject nav = activity.config.optJSONObject("navigation"), follow = activity.config.optJSONObject("follow");
+        if (nav == null && follow == null) return null;
+        ScreenHost host = new ScreenHost(activity);
+        MediaCodecWrapper navBar = new MediaCodecWrapper(host, 0), followScreen = new MediaCodecWrapper(host, 15);
+        if (nav != null) ((NavBarState) navBar.second).load(nav);
+        if (follow != null) ((FollowState) followScreen.second).load(follow);
+        host.composer.compose((composer, changed) -> {
+            if (nav != null) navBar.renderNavigation(0, (UiComposer) composer);
+            if (follow != null) followScreen.renderFollow(0, (UiComposer) composer);
+            return null;
+        });
+        return host;
     }
 
     public HomeModel currentModel() {

@@ -16,6 +16,7 @@ public class MainActivityTest {
     public void startShowsTheConfiguredSiteInThePullToRefreshLayout() {
         MainActivity activity = Start.mainActivity();
         System.out.print(Start.screen(activity.getWindow().getDecorView()));
+        if (activity.screenHost != null) System.out.print(activity.screenHost.composer.dump());
         assertSame(activity.refreshLayout, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertSame(activity.tab.webView(), activity.refreshLayout.target);
         assertEquals("https://example.com/", shadowOf(activity.tab.webView()).getLastLoadedUrl());

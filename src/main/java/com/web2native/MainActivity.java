@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import unnamed.CanChildScrollUpView;
 import unnamed.MainScreenScrollCallback;
+import unnamed.ScreenHost;
 import unnamed.Tab;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
@@ -19,6 +20,7 @@ public class MainActivity extends Activity {
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
+    public ScreenHost screenHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +31,7 @@ public class MainActivity extends Activity {
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
+        screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
     }
 
