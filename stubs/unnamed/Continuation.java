@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Continuation {
     void resumeWith(Object result);
+
+    CoroutineContext getContext();
 }

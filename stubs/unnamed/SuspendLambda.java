@@ -11,6 +11,11 @@ public abstract class SuspendLambda implements Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
     public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
         if (outcome != CoroutineState.COROUTINE_SUSPENDED && completion != null) {

@@ -7,13 +7,13 @@ import org.junit.Test;
 public class ContinuationStateTest {
     @Test
     public void resumingReentersResolveWhichHandsTheValueOn() {
-        Object[] got = new Object[1];
-        ContinuationState state = new ContinuationState(r -> got[0] = r);
+        Caller caller = new Caller();
+        ContinuationState state = new ContinuationState(caller);
         assertSame(CoroutineState.COROUTINE_SUSPENDED, state.invokeSuspend(null));
         assertEquals(1, state.label);
         state.resumeWith("v");
         assertEquals("v", state.result);
-        assertEquals("v", got[0]);
+        assertEquals(java.util.List.of("v"), caller.got);
         assertEquals(1, state.label);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BringIntoViewParent.
+package unnamed;
+
+public interface ChildRequestHandler {
+    Object dispatchRequest(LayoutCoords childCoords, RectSupplier boundsSupplier, Resumable continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates as handed to onPlaced.
+package unnamed;
+
+public interface PlacedCoords {
+}
