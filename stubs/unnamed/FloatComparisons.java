@@ -1,8 +1,17 @@
+<<<<<<< HEAD
 // Stands in for Kotlin's Float.compareTo.
 package unnamed;
 
 public final class FloatComparisons {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
+=======
+// Stand-in for Compose's Dp equality (Float.compare(a, b) == 0).
+package unnamed;
+
+public final class FloatComparisons {
+    public static boolean nearlyEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+>>>>>>> main
     }
 }

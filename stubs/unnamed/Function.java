@@ -1,6 +1,5 @@
-// Stands in for Kotlin's Function1.
+// Stand-in for Kotlin's Function1 (under the name DrawBlockNode and others use).
 package unnamed;
 
-public interface Function {
-    Object invoke(Object p);
+public interface Function extends Function1 {
 }

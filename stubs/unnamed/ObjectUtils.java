@@ -1,10 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual.
+// Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals).
 package unnamed;
-
-import java.util.Objects;
 
 public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return a == null ? b == null : a.equals(b);
     }
 }
