@@ -1,14 +1,9 @@
-<<<<<<< HEAD
-// Stands in for kotlinx.coroutines' Dispatchers (read to initialise them).
+// Stand-in for Compose runtime's LaunchedEffect (runs the block at once when first composed and whenever the key changes) and kotlinx.coroutines' Dispatchers.DEFAULT.
 package unnamed;
 
 public final class Effects {
     public static final EffectScope DEFAULT = new EffectScope();
-=======
-// Stand-in for Compose runtime's LaunchedEffect: runs the block at once when first composed and whenever the key changes.
-package unnamed;
 
-public final class Effects {
     public static void launchedEffect(BinaryFunction block, UiComposer composer, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -17,5 +12,4 @@ public final class Effects {
             block.invoke(null, null);
         }
     }
->>>>>>> main
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for Kotlin's Ref.FloatRef.
-=======
 // Stand-in for Kotlin's Ref.FloatRef (a mutable float box for a captured local).
->>>>>>> main
 package unnamed;
 
 public final class FloatHolder {
