@@ -1,28 +1,28 @@
-// Stand-in for media3's ParsableBitArray: reads the first length bytes of data MSB first.
+// Stand-in for media3's ParsableBitArray: reads big-endian bit fields from the first byteLimit bytes of data.
 package unnamed;
 
 public final class BitReader {
-    private final byte[] data;
-    private final int limit;
-    private int bit;
+    public byte[] data;
+    final int byteLimit;
+    int bitPosition;
 
-    public BitReader(int length, byte[] data) {
+    public BitReader(int byteLimit, byte[] data) {
+        this.byteLimit = byteLimit;
         this.data = data;
-        this.limit = length;
     }
+
+    public void setPosition(int bitPosition) { this.bitPosition = bitPosition; }
+
+    public void skipBits(int count) { bitPosition += count; }
+
+    public void skipFlag() { bitPosition++; }
 
     public boolean readFlag() { return readBits(1) == 1; }
 
     public int readBits(int count) {
+        if (bitPosition + count > byteLimit * 8) throw new IllegalStateException("read past the limit");
         int value = 0;
-        for (int i = 0; i < count; i++, bit++) {
-            if (bit >> 3 >= limit) throw new IllegalStateException("read past the end");
-            value = value << 1 | (data[bit >> 3] >> (7 - (bit & 7))) & 1;
-        }
+        for (int i = 0; i < count; i++, bitPosition++) value = value << 1 | (data[bitPosition >> 3] >> (7 - (bitPosition & 7))) & 1;
         return value;
     }
-
-    public void skipFlag() { skipBits(1); }
-
-    public void skipBits(int count) { readBits(count); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class CanvasUtils {
-    public static Canvas nativeCanvas(ComposeCanvas canvas) { return canvas.canvas; }
+    public static Canvas nativeCanvas(Canvas canvas) { return Canvases.canvasOf(canvas); }
 }

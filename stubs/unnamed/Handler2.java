@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0.
+// Stands in for Kotlin's Function0.
 package unnamed;
 
 public interface Handler2 {

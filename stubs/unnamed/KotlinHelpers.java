@@ -1,13 +1,14 @@
-// Stand-in for Kotlin's Intrinsics.areEqual and AndroidX core's bundleOf.
+// Stands in for Kotlin's Intrinsics.areEqual and AndroidX core's bundleOf.
 package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class KotlinHelpers {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     public static Bundle bundleOf(KeyValuePair[] pairs) {

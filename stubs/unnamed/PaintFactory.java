@@ -1,6 +1,8 @@
-// Stand-in for Compose UI graphics' Paint() factory.
+// Stands in for Compose's Paint() factory.
 package unnamed;
 
 public final class PaintFactory {
-    public static PaintHolder create() { return new PaintHolder(); }
+    public static PaintHolder create() {
+        return new PaintHolder();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI graphics' Brush (what a shape is filled with).
+// Stands in for Compose's DrawScope.
 package unnamed;
 
 public interface Painter {
+    long sizePacked();
+
+    void save();
+
+    float toPx(float dp);
+
+    DrawContext drawContext();
 }

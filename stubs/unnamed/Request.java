@@ -1,5 +1,14 @@
-// Stand-in for an unidentified library's request type (no member used).
+// Stands in for the image loader's ImageRequest.
 package unnamed;
 
-public class Request {
+import android.content.Context;
+
+public final class Request {
+    public final Context context;
+    public final String url;
+
+    public Request(Context context, String url) {
+        this.context = context;
+        this.url = url;
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit under a second name.
+// Stands in for Kotlin's Unit (the same object as Unit.INSTANCE).
 package unnamed;
 
 public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

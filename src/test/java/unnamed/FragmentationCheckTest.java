@@ -26,7 +26,7 @@ public class FragmentationCheckTest {
     @Test
     public void flagObjects() {
         assertTrue(FragmentationCheck.ENABLED.isValid());
-        assertFalse(FragmentationCheck.DISABLED.accepts(new Request()));
+        assertFalse(FragmentationCheck.DISABLED.accepts(null));
         assertEquals("IncorrectFragmentation{expected=false}", FragmentationCheck.ENABLED.toString());
         FragmentationCheck check = new FragmentationCheck(0, false);
         check.setValid(true);

@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class StyleSpecTest {
     @Test
     public void everyInstanceGetsTheNextSerialId() {
