@@ -35,15 +35,12 @@ public class ClippedDrawBlockTest {
     }
 
     @Test
-    public void fillsOverTheContentOrAFrameInsideAClip() {
+    public void fillsFramesOrStrokesOverTheContent() {
         assertEquals(List.of("content", "0.0,0.0,100.0,50.0 r4.0 ffff0000 0.0"), draw(true, 4, 2, null));
         log.clear();
         assertEquals(List.of("content", "save", "clipOut 4.0,4.0,96.0,46.0", "0.0,0.0,100.0,50.0 r1.0 ffff0000 0.0", "restore"),
                 draw(false, 1, 2, null));
-    }
-
-    @Test
-    public void otherwiseStrokesWithTheShrunkRadius() {
+        log.clear();
         assertEquals(List.of("content", "1.0,1.0,99.0,49.0 r6.0 ffff0000 4.0"), draw(false, 8, 2, new ColorFilter(4)));
     }
 }

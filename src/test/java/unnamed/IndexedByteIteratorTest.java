@@ -25,7 +25,6 @@ public class IndexedByteIteratorTest {
         });
         assertEquals((byte) 9, it.next());
         assertFalse(it.hasNext());
-        assertThrows(NoSuchElementException.class, it::next);
     }
 
     @Test

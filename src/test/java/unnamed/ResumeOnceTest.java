@@ -21,11 +21,7 @@ public class ResumeOnceTest {
         once.resumeWith("v");
         assertTrue(resumed.isEmpty());
         assertEquals("Already resumed", assertThrows(IllegalStateException.class, () -> once.resumeWith("v")).getMessage());
-    }
-
-    @Test
-    public void aSuspendedCallerIsResumedWithTheResult() {
-        ResumeOnce once = new ResumeOnce(null, caller);
+        // A suspended caller is resumed with the result.
         UnsafeHolder.UNSAFE.putIntVolatile(once, ResumeOnce.DECISION_OFFSET, 1);
         once.tryResume("v");
         assertEquals(List.of("v"), resumed);
