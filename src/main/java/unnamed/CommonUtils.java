@@ -502,7 +502,7 @@ public abstract class CommonUtils {
 			int channelAssignmentKey = (int) (header >> 1 & 7L);
 			int reservedBit = (header & 1L) == 1L ? 1 : 0;
 			if ((channelConfigKey <= 7 ? channelConfigKey == info.channels - 1 : channelConfigKey <= 10 && info.channels == 2)
-					&& (channelAssignmentKey == 0 || channelAssignmentKey == info.channelAssignment) && reservedBit == 0) {
+					&& (channelAssignmentKey == 0 || channelAssignmentKey == info.bitsPerSampleKey) && reservedBit == 0) {
 				long utf8Value;
 				try {
 					utf8Value = frame.readUtf8Long();
@@ -522,7 +522,7 @@ public abstract class CommonUtils {
 						int sampleRate = info.sampleRate;
 						if (sampleRateKey != 0) {
 							if (sampleRateKey <= 11) {
-								if (sampleRateKey != info.bitsPerSample) {
+								if (sampleRateKey != info.sampleRateKey) {
 									return false;
 								}
 							} else if (sampleRateKey == 12) {

@@ -2,6 +2,7 @@ package com.web2native;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,15 +11,25 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import unnamed.AppConfig;
 import unnamed.CanChildScrollUpView;
+import unnamed.CommonUtils;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.Item;
+import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
+import unnamed.Model;
 import unnamed.Tab;
+import unnamed.WebAppController;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
 public class MainActivity extends Activity {
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
+    public WebAppController controller;
+    public ComposeView floatingMenuView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +40,20 @@ public class MainActivity extends Activity {
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
+        controller = new WebAppController(this, new AppConfig(config), tab.webView());
+        tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
+        if (controller.floatingMenu != null) {
+            Model model = (Model) controller.floatingMenu.model;
+            floatingMenuView = new ComposeView(this);
+            floatingMenuView.setContent((composer, changed) -> {
+                CommonUtils.renderStyledItem(0, 0, model, item -> {
+                    tab.webView().loadUrl(((Item) item).url);
+                    return null;
+                }, (Composer) composer, this);
+                return null;
+            });
+            addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         tab.webView().loadUrl(config.optString("startUrl"));
     }
 

@@ -1,0 +1,6 @@
+// The state of the secondary navigation.
+package unnamed;
+
+public class SecondaryNavState {
+    public VisibilityState visibility;
+}

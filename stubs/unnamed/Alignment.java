@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment (vertical).
+package unnamed;
+
+public interface Alignment {
+}

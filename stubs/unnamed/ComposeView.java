@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's ComposeView: a view that composes its content with the locals of its context.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+public class ComposeView extends View {
+    public final Composer composer = new Composer();
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        Configuration configuration = getResources().getConfiguration();
+        float density = getResources().getDisplayMetrics().density;
+        composer.compose((c, changed) -> {
+            composer.startProviders(new ProvidedValue[]{Locals.CONFIGURATION.provides(configuration),
+                    CompositionLocals.DENSITY.provides((ScreenDensity) dp -> dp * density),
+                    CompositionLocals.LAYOUT_DIRECTION.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr)});
+            content.invoke(c, changed);
+            composer.endProviders();
+            return null;
+        });
+    }
+}

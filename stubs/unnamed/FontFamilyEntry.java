@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's FamilyResourceEntry.
+package unnamed;
+
+public interface FontFamilyEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.InitNode.
+package unnamed;
+
+public interface Inserter {
+}

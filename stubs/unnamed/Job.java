@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's MutableInteractionSourceImpl.
+package unnamed;
+
+public class Job {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy.
+package unnamed;
+
+public interface MeasurePolicy {
+}
