@@ -7,12 +7,15 @@ import android.view.View;
 
 public class ComposeView extends View {
     public final Composer composer = new Composer();
+    public Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
+    // Called again with the same content, it recomposes.
     public void setContent(Function2 content) {
+        this.content = content;
         Configuration configuration = getResources().getConfiguration();
         float density = getResources().getDisplayMetrics().density;
         composer.compose((c, changed) -> {

@@ -4,5 +4,8 @@ package unnamed;
 public interface Continuation {
     void resumeWith(Object result);
 
-    CoroutineContext getContext();
+    // the EmptyCoroutineContext where a continuation names none
+    default CoroutineContext getContext() {
+        return key -> null;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Function1: a lambda of one argument.
+// Stand-in for Kotlin's Function1 (under the name DrawBlockNode and others use).
 package unnamed;
 
-public interface Function {
-    Object invoke(Object argument);
+public interface Function extends Function1 {
 }
