@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp, boxed.
+// Stands in for Compose's boxed Dp.
 package unnamed;
 
 public final class DpValue {

@@ -1,8 +1,14 @@
-// Stand-in for Kotlin's Intrinsics.areEqual.
+// Stands in for Kotlin's Intrinsics.areEqual.
 package unnamed;
 
+import java.util.Objects;
+
 public final class Equality {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean same(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 }

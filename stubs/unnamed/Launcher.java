@@ -1,9 +1,23 @@
-// Stand-in for Compose's tween (animation-core), padding (foundation-layout) and Color(argb) (ui-graphics).
+// Stands in for Compose's Color helpers (an sRGB Color packs its ARGB int in the high 32 bits), tween (animation-core) and padding (foundation-layout).
 package unnamed;
 
 public final class Launcher {
     public record Tween(int durationMillis, Object easing) {
     }
+
+    public static long toColorLong(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long colorOf(int argb) { return toColorLong(argb); }
+
+    public static int argbOf(long color) { return toArgb(color); }
+
+    public static long color(int argb) { return toColorLong(argb); }
 
     public static Tween tween(int durationMillis, int mask, Object easing) {
         return new Tween(durationMillis, easing);
@@ -11,9 +25,5 @@ public final class Launcher {
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Modifiers("padding", start, top, end, bottom));
-    }
-
-    public static long color(int argb) {
-        return (long) argb << 32;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's throw helpers; an instance is a Compose Arrangement alignment lambda, told by kind.
+// Stand-in for media3's Assertions.checkArgument and Kotlin's throw helpers; an instance is a Compose Arrangement alignment lambda, told by kind.
 package unnamed;
 
 public final class Preconditions {
@@ -6,6 +6,10 @@ public final class Preconditions {
 
     public Preconditions(int kind) {
         this.kind = kind;
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) throw new IllegalArgumentException();
     }
 
     public static void throwIllegalArgument(String message) {

@@ -17,7 +17,7 @@ public final class ShadowRoundedRectPainter implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ShapeStyle shapeStyle = this.style;
         switch (i) {
             case 0:

@@ -20,6 +20,7 @@ import unnamed.Item;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
+import unnamed.ScreenHost;
 import unnamed.Tab;
 import unnamed.WebAppController;
 
@@ -30,6 +31,7 @@ public class MainActivity extends Activity {
     public CanChildScrollUpView refreshLayout;
     public WebAppController controller;
     public ComposeView floatingMenuView;
+    public ScreenHost screenHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +56,7 @@ public class MainActivity extends Activity {
             });
             addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
     }
 
