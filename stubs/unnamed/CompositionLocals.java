@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CompositionLocals extends CompositionLocalMap {
+    public static final ProvidableLocal DENSITY = new ProvidableLocal("LocalDensity", null);
+    public static final ProvidableLocal LAYOUT_DIRECTION = new ProvidableLocal("LocalLayoutDirection", Direction.Ltr);
+
     CompositionLocals(Map<Object, Object> values) { super(values); }
 
     CompositionLocals plus(ProvidedValue[] provided) {

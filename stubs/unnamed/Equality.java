@@ -7,4 +7,8 @@ public final class Equality {
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }
