@@ -183,7 +183,7 @@ public class MultiTaskSuspendLambdaTest {
 
     @Test
     public void handsTheSignInCredentialToThePage() {
-        JsBridge bridge = new JsBridge(tab);
+        JsBridge bridge = new JsBridge(tab, null);
         tab.navigator.backStack.add(new PageEntry(new PageDestination("splashScreen")));
         run(new MultiTaskSuspendLambda((Object) bridge, (Object) "abc", null, 8));
         assertNull(shadowOf(tab.webView()).getLastEvaluatedJavascript());
