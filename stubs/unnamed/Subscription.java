@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines' Job (a StandaloneCoroutine): a running task that can be cancelled; it is also the scope and the completion of its block.
+// Stand-in for kotlinx.coroutines' Job (a StandaloneCoroutine): a running task that can be cancelled; it is also the scope, the context element and the completion of its block.
 package unnamed;
 
-public class Subscription implements Scope, TaskContinuation {
+import java.util.concurrent.CancellationException;
+
+public class Subscription implements Scope, TaskContinuation, ParentJob {
     public boolean cancelled;
     public Object result;
 
@@ -12,5 +14,20 @@ public class Subscription implements Scope, TaskContinuation {
     @Override
     public void resumeWith(Object result) {
         this.result = result;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return key -> key == JobKey.KEY ? this : null;
+    }
+
+    @Override
+    public boolean isActive() {
+        return !cancelled && result == null;
+    }
+
+    @Override
+    public Throwable getCancellationException() {
+        return new CancellationException(cancelled ? "Job was cancelled" : "Job is not cancelled");
     }
 }
