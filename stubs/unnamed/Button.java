@@ -1,23 +1,17 @@
 // Stands in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl.updateState): a value that collectors observe.
 package unnamed;
 
-public class Button {
-    private Object value;
-
+public class Button extends StateBox {
     public Button(Object value) {
-        this.value = value;
-    }
-
-    public synchronized Object getValue() {
-        return value;
+        super(value);
     }
 
     /** Sets the value when the current one is the expected one (a null expectation always sets). */
     public synchronized boolean update(Object expected, Object value) {
-        if (expected != null && !expected.equals(this.value)) {
+        if (expected != null && !expected.equals(getValue())) {
             return false;
         }
-        this.value = value;
+        setValue(value);
         return true;
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 
 public class Controller {
     public final List<Request2> registry = new ArrayList<>();
-    public final Text active = new Text(Boolean.FALSE);
+    public final StateBox active = new StateBox(Boolean.FALSE);
 }

@@ -1,7 +1,6 @@
-// Stands in for Compose UI's LayoutDirection.
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 public enum Direction {
-    Ltr,
-    Rtl
+    Ltr, Rtl
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's DisposableEffectScope.
+// Stand-in for Compose runtime's DisposableEffectScope.
 package unnamed;
 
 public interface Emitter {

@@ -1,6 +1,6 @@
-// Stands in for Kotlin's Ref.BooleanRef: a mutable boolean captured by a lambda.
+// Stand-in for Kotlin's Ref.BooleanRef.
 package unnamed;
 
-public class Flag {
+public final class Flag {
     public boolean value;
 }

@@ -1,6 +1,5 @@
-// Stands in for Kotlin's kotlin.jvm.functions.Function1: a one-argument function.
+// Stand-in for Kotlin's Function1 (under the name DrawBlockNode and others use).
 package unnamed;
 
-public interface Function {
-    Object invoke(Object argument);
+public interface Function extends Function1 {
 }

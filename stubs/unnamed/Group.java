@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's State: an observable value.
+// Stands in for Compose's State.
 package unnamed;
 
 public interface Group {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's kotlin.jvm.functions.Function0: a function of no arguments.
+// Stands in for Kotlin's Function0.
 package unnamed;
 
 public interface Handler2 {

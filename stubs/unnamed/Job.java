@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSource: keeps the interactions emitted into it.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl: keeps the interactions emitted into it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ public class Measure {
     public final Text state;
 
     public Measure(float offset) {
-        state = new Text(offset);
+        state = new StateBox(offset);
     }
 
     /** The offset that a delta leads to. */

@@ -1,7 +1,6 @@
-// Stands in for Compose foundation's Orientation: the drag or scroll axis.
+// Stand-in for Compose foundation's Orientation.
 package unnamed;
 
 public enum Orientation {
-    Vertical,
-    Horizontal
+    Vertical, Horizontal
 }

@@ -1,5 +1,14 @@
-// Stands in for a request object that joins a Pipeline (only its type is used).
+// Stands in for the image loader's ImageRequest.
 package unnamed;
 
-public class Request {
+import android.content.Context;
+
+public final class Request {
+    public final Context context;
+    public final String url;
+
+    public Request(Context context, String url) {
+        this.context = context;
+        this.url = url;
+    }
 }

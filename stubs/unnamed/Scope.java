@@ -1,12 +1,5 @@
-// Stands in for kotlinx.coroutines' CoroutineScope: the dispatcher its coroutines run on.
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public class Scope {
-    public final Executor dispatcher;
-
-    public Scope(Executor dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+public interface Scope {
 }

@@ -1,10 +1,25 @@
-// Stands in for Compose UI geometry's Offset.times: scales both halves of a packed Offset.
+// Stand-in for Compose foundation's size modifiers, and Compose UI geometry's Offset.times.
 package unnamed;
 
-public class Sizes {
+public final class Sizes {
+    public static final FillModifier FILL = new FillModifier("fillMaxSize");
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new Modifiers("height", height));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new Modifiers("fillMaxWidth", fraction));
+    }
+
+    /** Scales both halves of a packed Offset. */
     public static long scale(float factor, long packed) {
         float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
         float y = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    public static Modifier sizeIn(CornerRadius size, float dp) {
+        return Modifiers.EMPTY.then(size);
     }
 }

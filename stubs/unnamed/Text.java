@@ -1,19 +1,6 @@
-// Stands in for Compose runtime's MutableState (mutableStateOf): a value that can be read and set.
+// Stand-in for Compose runtime's MutableState, a State (a MutableFloatState where CommonUtils casts it).
 package unnamed;
 
-public class Text implements Group {
-    private Object value;
-
-    public Text(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface Text extends ObservableState, Group {
+    void setValue(Object value);
 }

@@ -1,10 +1,8 @@
-// Stands in for Compose Material3's SheetState: its anchored-draggable state's offset (NaN until laid out).
+// Stand-in for Material3's SheetState: its anchored-draggable state holds the current sheet value.
 package unnamed;
 
 public class Transform {
-    public final Anchored state = new Anchored();
+    public final SheetAnchors state;
 
-    public static class Anchored {
-        public Float offset = Float.NaN;
-    }
+    public Transform(SheetValue initialValue) { state = new SheetAnchors(initialValue); }
 }

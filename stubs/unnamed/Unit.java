@@ -1,11 +1,8 @@
-// Stands in for Kotlin's kotlin.Unit: the one "no value" result.
+// Stands in for Kotlin's Unit.
 package unnamed;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
 
     @Override
     public String toString() {

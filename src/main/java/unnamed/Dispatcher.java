@@ -187,7 +187,7 @@ public final class Dispatcher implements Function {
                 String selection = (String) argument;
                 // A null selection throws here, before the menu is hidden or onSelect runs.
                 selection.getClass();
-                model.showing.setValue(Boolean.FALSE);
+                model.visible.setValue(Boolean.FALSE);
                 onSelect.invoke(selection);
                 return unit;
             case 16:
@@ -198,7 +198,7 @@ public final class Dispatcher implements Function {
                 // null are ignored.
                 if (progress != null && progress.intValue() == 100) {
                     Tab tab = (Tab) bundle.first;
-                    Button menuButton = ((Model) bundle.second).floatingMenu;
+                    Button menuButton = ((Model) bundle.second).menuShown;
                     WebView webView = tab.webView();
                     if (webView != null) {
                         String url = webView.getUrl();

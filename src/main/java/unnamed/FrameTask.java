@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Coroutine bodies chosen by kind; kind 6 hands the frame to the captured config. */
-public final class FrameTask {
+public final class FrameTask implements TwoArgFunction {
     public final Frame frame;
     public final Config config;
     public final Object continuation;
@@ -14,6 +14,7 @@ public final class FrameTask {
         this.kind = kind;
     }
 
+    @Override
     public Object invoke(Object scope, Object continuation) {
         config.frames.add(frame);
         return Unit.INSTANCE;

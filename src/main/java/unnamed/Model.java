@@ -1,7 +1,12 @@
+// The floating action menu's state: its pages, whether it is expanded, whether it is shown (the flow that the page's URL rules set).
 package unnamed;
 
-/** The floating action menu's UI state: whether its dropdown shows, and the menu's visibility flow. */
 public class Model {
-    public final Text showing = new Text(Boolean.FALSE);
-    public final Button floatingMenu = new Button(Boolean.FALSE);
+    public final StateBox pages;
+    public final StateBox visible = new StateBox(false);
+    public final Button menuShown = new Button(true);
+
+    public Model(Data data) {
+        pages = new StateBox(data);
+    }
 }

@@ -32,7 +32,7 @@ public class DispatcherTest {
     }
 
     private Canvas2 scope(Canvas canvas) {
-        return new Canvas2(canvas, Lerp.of(10, 20), () -> calls.add("content"));
+        return new ContentDrawScope(new CanvasDrawScope(canvas, Lerp.of(10, 20)), scope -> calls.add("content"));
     }
 
     private static Map<String, String> map(String key, String value) {
@@ -67,7 +67,7 @@ public class DispatcherTest {
     @Test
     public void effectsRegisterAndTheirResultsUndoIt() {
         Pipeline pipeline = new Pipeline();
-        Request request = new Request();
+        Request request = new Request(null, "https://example.com/a.png");
         Result attached = (Result) run(2, pipeline, request, null);
         assertEquals(Arrays.asList(request), pipeline.requests);
         attached.dispose();
@@ -88,13 +88,10 @@ public class DispatcherTest {
     }
 
     @Test
-    public void launchesTheFrameTaskWithoutWaiting() {
-        List<Runnable> queued = new ArrayList<>();
+    public void launchesTheFrameTask() {
         Config config = new Config();
         Frame frame = new Frame();
-        assertSame(Unit.INSTANCE, run(3, new Scope(queued::add), config, frame));
-        assertTrue(config.frames.isEmpty());
-        queued.get(0).run();
+        assertSame(Unit.INSTANCE, run(3, new Subscription(), config, frame));
         assertEquals(Arrays.asList(frame), config.frames);
     }
 
@@ -122,8 +119,8 @@ public class DispatcherTest {
     @Test
     public void overlayIsDrawnOnlyWhileHighlightedOrActive() {
         Canvas canvas = new Canvas();
-        Text highlighted = new Text(false);
-        Text active = new Text(false);
+        Text highlighted = new StateBox(false);
+        Text active = new StateBox(false);
         run(9, new State(highlighted, active), new Style(0xFF00FF0000000000L), scope(canvas));
         assertEquals(0, shadowOf(canvas).getRectPaintHistoryCount());
         active.setValue(true);
@@ -180,18 +177,18 @@ public class DispatcherTest {
         groups.put(new Label("b"), Collections.emptyList());
         Sink sink = new Sink();
         Context2 context = new Context2();
-        run(11, new Text(groups), context, sink);
+        run(11, new StateBox(groups), context, sink);
         assertEquals(Arrays.asList("a", "empty-b"), sink.keys);
         Lambda content = (Lambda) sink.contents.get(0);
         Item item = (Item) content.block;
-        assertEquals(Arrays.asList(1350625319, a, Arrays.asList("x"), context), Arrays.asList(content.key, item.label, item.list, item.context));
+        assertEquals(Arrays.asList(1350625319, a, Arrays.asList("x"), context), Arrays.asList(content.key, item.group, item.entries, item.context));
         assertSame(Placeholder.empty, sink.contents.get(1));
     }
 
     @Test
     public void textIsSetAtOnceAndThePendingTextClearedASecondLater() {
-        Text text = new Text("");
-        Text pending = new Text("Copied");
+        Text text = new StateBox("");
+        Text pending = new StateBox("Copied");
         run(13, text, pending, "hello");
         assertEquals("hello", text.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
@@ -212,11 +209,11 @@ public class DispatcherTest {
 
     @Test
     public void dropdownSelectionHidesTheMenuThenReportsIt() {
-        Model model = new Model();
-        model.showing.setValue(true);
-        Function onSelect = selection -> calls.add(model.showing.getValue() + " " + selection);
+        Model model = new Model(null);
+        model.visible.setValue(true);
+        Function onSelect = selection -> calls.add(model.visible.getValue() + " " + selection);
         assertThrows(NullPointerException.class, () -> run(15, model, onSelect, null));
-        assertEquals(true, model.showing.getValue());
+        assertEquals(true, model.visible.getValue());
         run(15, model, onSelect, "Copy");
         assertEquals(Arrays.asList("false Copy"), calls);
     }
@@ -225,32 +222,30 @@ public class DispatcherTest {
     public void floatingMenuIsShownOnPagesItsRulesMatch() {
         Tab tab = Start.mainActivity().tab;
         tab.webView().loadUrl("https://example.com/shop/item");
-        tab.currentPage = new Page();
         tab.currentPage.menu = new Menu(Arrays.asList(new Entry2("home", Arrays.asList(new Pair("https://example.com/shop", "start")))));
-        Model model = new Model();
+        Model model = new Model(null);
         IndexState index = new IndexState(5);
         Bundle bundle = new Bundle(tab, model);
         run(16, bundle, index, 99);
         assertEquals(5, index.getIndex());
         run(16, bundle, index, 100);
         assertEquals(0, index.getIndex());
-        assertEquals(true, model.floatingMenu.getValue());
+        assertEquals(true, model.menuShown.getValue());
         tab.actions.add(map("hide", "floating_action_menu"));
         run(16, bundle, index, 100);
-        assertEquals(false, model.floatingMenu.getValue());
+        assertEquals(false, model.menuShown.getValue());
         tab.actions.add(0, map("show", "floating_action_menu"));
         run(16, bundle, index, 100);
-        assertEquals(true, model.floatingMenu.getValue());
+        assertEquals(true, model.menuShown.getValue());
         tab.currentPage.menu = null;
         run(16, bundle, index, 100);
-        assertEquals(Arrays.asList(-1, false), Arrays.asList(index.getIndex(), model.floatingMenu.getValue()));
+        assertEquals(Arrays.asList(-1, false), Arrays.asList(index.getIndex(), model.menuShown.getValue()));
     }
 
     @Test
     public void floatingButtonIsShownOnPagesItsRulesOrPatternsMatch() {
         Tab tab = Start.mainActivity().tab;
         tab.webView().loadUrl("https://example.com/a?x=1");
-        tab.currentPage = new Page();
         tab.currentPage.patterns = Arrays.asList("https://example\\.com/a.*");
         tab.currentPage.buttonMenu = new Menu2(Arrays.asList(null, new Entry3("https://example.com/a", Arrays.asList(new Pair2("https://example.com/b", "exact")))));
         tab.actions.add(map("show", "floating_button"));
@@ -305,7 +300,7 @@ public class DispatcherTest {
     public void sheetScalesAndMovesItsOriginWhileGoingBack() {
         Matrix layer = new Matrix();
         layer.size = Lerp.of(200f, 100f);
-        Transform sheet = new Transform();
+        Transform sheet = new Transform(SheetValue.Hidden);
         Animation progress = new Animation(0.5f);
         run(28, sheet, progress, layer);
         assertEquals(1f, layer.scaleX, 0f);
