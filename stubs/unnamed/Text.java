@@ -1,6 +1,22 @@
-// Stand-in for Compose runtime's MutableState (a MutableFloatState where CommonUtils casts it).
+// Stand-in for Compose runtime's MutableState (mutableStateOf; a MutableFloatState where CommonUtils casts it): a value that can be read and set.
 package unnamed;
 
-public interface Text extends ObservableState {
-    void setValue(Object value);
+public class Text implements ObservableState {
+    private volatile Object value;
+
+    public Text(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "State(" + value + ")";
+    }
 }

@@ -1,13 +1,13 @@
-// One item of a floating action menu page: a labelled icon that opens its URL.
+// One item of a floating action menu page: a named icon that opens its URL.
 package unnamed;
 
 import org.json.JSONObject;
 
 public class Item {
-    public final String label, icon, url;
+    public final String name, icon, url;
 
     public Item(JSONObject json) {
-        label = json.optString("label");
+        name = json.optString("label");
         icon = json.optString("icon", null);
         url = json.optString("url", null);
     }

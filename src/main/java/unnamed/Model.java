@@ -4,6 +4,8 @@ package unnamed;
 public class Model {
     public final StateBox pages;
     public final StateBox visible = new StateBox(false);
+    // the dropdown's "showing" is the menu's open state
+    public final Text showing = visible;
     public final StateBox menuShown = new StateBox(true);
 
     public Model(Data data) {

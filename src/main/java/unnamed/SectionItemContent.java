@@ -1,4 +1,4 @@
-// One item of the floating action menu: its icon and label, a click opens it.
+// One item of the floating action menu: its icon and name; a click hands its URL to onItemClick.
 package unnamed;
 
 import android.graphics.Color;
@@ -24,10 +24,10 @@ public class SectionItemContent implements Function2 {
         Composer composer = (Composer) c;
         composer.startNode();
         if (composer.inserting) composer.createNode((Object) "Row");
-        Updaters.set("modifier", composer, Clickables.clickable(Modifiers.EMPTY, interactionSource, null, true, null, () -> onItemClick.invoke(item), 28));
+        Updaters.set("modifier", composer, Clickables.clickable(Modifiers.EMPTY, interactionSource, null, true, null, () -> onItemClick.invoke(item.url), 28));
         long color = Launcher.color(Color.parseColor(section.textColor));
-        IconViews.draw(Painters.remember(LocationTable.lookup(activity, item.icon), composer), item.label, null, color, composer, 0, 4);
-        composer.emit("Text", item.label);
+        IconViews.draw(Painters.remember(LocationTable.lookup(activity, item.icon), composer), item.name, null, color, composer, 0, 4);
+        composer.emit("Text", item.name);
         composer.endGroup(true);
         return null;
     }

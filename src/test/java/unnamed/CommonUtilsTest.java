@@ -284,6 +284,7 @@ public class CommonUtilsTest {
         assertTrue(menu, menu.contains("modifier=height(400.0).padding(3.75, 0.0, 3.75, 0.0).verticalScroll("));
         assertTrue(menu, menu.contains("Text value=Home") && menu.contains("Text value=About"));
         clickRows(view.composer.root);
+        assertEquals(Boolean.FALSE, model.showing.getValue());
         assertEquals("https://example.com/about", shadowOf(activity.tab.webView()).getLastLoadedUrl());
         assertEquals("", compose((c, changed) -> {
             renderStyledItem(-1, 0, model, null, (Composer) c, activity);

@@ -16,7 +16,6 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
-import unnamed.Item;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
@@ -48,8 +47,9 @@ public class MainActivity extends Activity {
             Model model = (Model) controller.floatingMenu.model;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(0, 0, model, item -> {
-                    tab.webView().loadUrl(((Item) item).url);
+                CommonUtils.renderStyledItem(0, 0, model, url -> {
+                    model.visible.setValue(Boolean.FALSE);
+                    tab.webView().loadUrl((String) url);
                     return null;
                 }, (Composer) composer, this);
                 return null;
