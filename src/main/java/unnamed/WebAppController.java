@@ -1,6 +1,7 @@
 // The app's controller of its WebView and native components.
 package unnamed;
 
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.web2native.MainActivity;
@@ -29,6 +30,12 @@ public class WebAppController {
         showSecondaryNav = config.secondaryNavigation != null;
         showFloatingButton = config.floatingButton != null;
         showUnlabeledComponent = config.unlabeledComponent != null;
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                pageLoader.progress.setValue(progress);
+            }
+        });
         if (config.floatingActionMenu != null) floatingMenu = new FloatingMenuHost(new Model(new Data((JSONObject) config.floatingActionMenu)));
     }
 

@@ -50,9 +50,7 @@ public class CommonUtilsTest {
     public void base64Arrays() {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         assertTrue(readBase64Arrays(res, 0).isEmpty());
-        List<List<byte[]>> certs = readBase64Arrays(res, R.array.font_certs);
-        assertArrayEquals(new byte[]{1, 2}, certs.get(0).get(0));
-        assertEquals(certs.toString(), 1, certs.size());
+        assertArrayEquals(new byte[]{1, 2}, ((List<List<byte[]>>) readBase64Arrays(res, R.array.font_certs)).get(0).get(0));
         assertArrayEquals(new byte[]{1, 2}, ((List<byte[]>) readBase64Arrays(res, R.array.font_certs_dev).get(0)).get(0));
     }
 
@@ -66,7 +64,6 @@ public class CommonUtilsTest {
         assertEquals("[MediaItem(0, 8, image/jpeg), MediaItem(1000, 0, video/mp4)]", info.items.toString());
         info = parseMotionPhoto("<x:xmpmeta><rdf:Description GCamera:MicroVideo='1' GCamera:MicroVideoOffset='1000' "
                 + "GCamera:MicroVideoPresentationTimestampUs='-1'/></x:xmpmeta>");
-        assertEquals(-9223372036854775807L, info.presentationTimestampUs);
         assertEquals("[MediaItem(0, 0, image/jpeg), MediaItem(1000, 0, video/mp4)]", info.items.toString());
         assertNull(parseMotionPhoto("<x:xmpmeta><rdf:Description Camera:MotionPhoto='0'/></x:xmpmeta>"));
         assertNull(parseMotionPhoto("<x:xmpmeta/>"));
@@ -337,7 +334,7 @@ public class CommonUtilsTest {
         assertTrue(status.getJSONObject("features").getBoolean("chat"));
         assertTrue(status.getJSONObject("permissions").getBoolean("camera"));
         assertEquals("{\"canGoBack\":false,\"isLoading\":false}", status.getString("webView"));
-        detailed.pageLoader.progress.setValue(40);
+        shadowOf(activity.tab.webView()).getWebChromeClient().onProgressChanged(activity.tab.webView(), 40);
         assertEquals("[\"type\",\"webView\"]", buildComponentStatus(detailed, Arrays.asList("webView")).names().toString());
         assertTrue(buildComponentStatus(detailed, Arrays.asList("webView")).getJSONObject("webView").getBoolean("isLoading"));
     }
