@@ -21,6 +21,7 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
+import unnamed.Data;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
@@ -52,9 +53,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
         tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
+            int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(0, 0, model, url -> {
+                CommonUtils.renderStyledItem(page, 0, model, url -> {
                     model.visible.setValue(Boolean.FALSE);
                     tab.webView().loadUrl((String) url);
                     return null;
