@@ -87,6 +87,8 @@ public class MultiTaskSuspendLambdaTest {
         }
         assertEquals("7", prefs.prefUtil.preferences.getString("cookie_expiry_days", null));
         assertThrows(NumberFormatException.class, () -> run(new MultiTaskSuspendLambda("x", prefs, sites, null, 1)));
+        tab.currentPage.cookieConfig = null;
+        assertThrows(NullPointerException.class, () -> run(new MultiTaskSuspendLambda("7", prefs, sites, null, 1)));
     }
 
     @Test
@@ -175,10 +177,16 @@ public class MultiTaskSuspendLambdaTest {
         ImageAsset data = new ImageAsset(3, 2, "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), 0));
         ImageAsset missing = new ImageAsset(3, 2, "img_0.png");
         composition.images.put("data", data);
+        ImageAsset logo = new ImageAsset(12, 10, "logo.png");
         composition.images.put("missing", missing);
-        run(new MultiTaskSuspendLambda(composition, activity, "images/", null, 7));
+        composition.images.put("logo", logo);
+        run(new MultiTaskSuspendLambda(composition, activity, "", null, 7));
         assertEquals(3, data.bitmap.getWidth());
         assertNull(missing.bitmap);
+        assertEquals(Arrays.asList(12, 10), Arrays.asList(logo.bitmap.getWidth(), logo.bitmap.getHeight()));
+        Bitmap loaded = logo.bitmap;
+        run(new MultiTaskSuspendLambda(composition, activity, "", null, 7));
+        assertSame(loaded, logo.bitmap);
     }
 
     @Test
