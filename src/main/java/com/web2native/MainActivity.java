@@ -21,7 +21,6 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
-import unnamed.Item;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
@@ -55,8 +54,9 @@ public class MainActivity extends Activity implements LifecycleOwner {
             Model model = (Model) controller.floatingMenu.model;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(0, 0, model, item -> {
-                    tab.webView().loadUrl(((Item) item).url);
+                CommonUtils.renderStyledItem(0, 0, model, url -> {
+                    model.visible.setValue(Boolean.FALSE);
+                    tab.webView().loadUrl((String) url);
                     return null;
                 }, (Composer) composer, this);
                 return null;
