@@ -187,7 +187,7 @@ public final class Dispatcher implements Function {
                 String selection = (String) argument;
                 // A null selection throws here, before the menu is hidden or onSelect runs.
                 selection.getClass();
-                model.visible.setValue(Boolean.FALSE);
+                model.showing.setValue(Boolean.FALSE);
                 onSelect.invoke(selection);
                 return unit;
             case 16:

@@ -210,10 +210,10 @@ public class DispatcherTest {
     @Test
     public void dropdownSelectionHidesTheMenuThenReportsIt() {
         Model model = new Model(null);
-        model.visible.setValue(true);
-        Function onSelect = selection -> calls.add(model.visible.getValue() + " " + selection);
+        model.showing.setValue(true);
+        Function onSelect = selection -> calls.add(model.showing.getValue() + " " + selection);
         assertThrows(NullPointerException.class, () -> run(15, model, onSelect, null));
-        assertEquals(true, model.visible.getValue());
+        assertEquals(true, model.showing.getValue());
         run(15, model, onSelect, "Copy");
         assertEquals(Arrays.asList("false Copy"), calls);
     }

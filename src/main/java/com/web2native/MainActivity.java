@@ -21,7 +21,7 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
-import unnamed.Item;
+import unnamed.Data;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
@@ -53,10 +53,12 @@ public class MainActivity extends Activity implements LifecycleOwner {
         tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
+            int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(0, 0, model, item -> {
-                    tab.webView().loadUrl(((Item) item).url);
+                CommonUtils.renderStyledItem(page, 0, model, url -> {
+                    model.visible.setValue(Boolean.FALSE);
+                    tab.webView().loadUrl((String) url);
                     return null;
                 }, (Composer) composer, this);
                 return null;
