@@ -198,7 +198,7 @@ public final class Dispatcher implements Function {
                 // null are ignored.
                 if (progress != null && progress.intValue() == 100) {
                     Tab tab = (Tab) bundle.first;
-                    Button menuButton = ((Model) bundle.second).menuShown;
+                    Button menuButton = ((Model) bundle.second).floatingMenu;
                     WebView webView = tab.webView();
                     if (webView != null) {
                         String url = webView.getUrl();
@@ -243,88 +243,88 @@ public final class Dispatcher implements Function {
                                         }
                                     }
                                     ruleMaps.add(ruleMap);
-                                    itemIndex = nextItemIndex;
-                                }
-                            }
-                            // find the first entry whose rules or target match the current URL
-                            int size = targets.size();
-                            int matchIndex = 0;
-                            int position = 0;
-                            search: while (true) {
-                                if (position < size) {
-                                    Object candidate = targets.get(position);
-                                    int nextMatchIndex = matchIndex + 1;
-                                    if (matchIndex < 0) {
-                                        Indexes.throwIndexOverflow();
-                                        throw null;
-                                    }
-                                    String target = (String) candidate;
-                                    // ruleMaps always has as many entries as targets, so
-                                    // matchIndex selects the rule map of the same entry.
-                                    if (!ruleMaps.isEmpty()) {
-                                        Object mapObject = ruleMaps.get(matchIndex);
-                                        mapObject.getClass();
-                                        HashMap rulesByPattern = (HashMap) mapObject;
-                                        Set keySet = rulesByPattern.keySet();
-                                        keySet.getClass();
-                                        List patterns = Iterables.toList(keySet);
-                                        Iterator patternIterator = patterns.iterator();
-                                        while (patternIterator.hasNext()) {
-                                            String candidatePattern = (String) patternIterator.next();
-                                            String matchMode = (String) rulesByPattern.get(candidatePattern);
-                                            // Mode "exact" needs the whole URL to equal the
-                                            // pattern; "start" is a case-sensitive prefix test.
-                                            // Any other mode is ignored.
-                                            if (Values.areEqual(matchMode, "exact") && url.equals(candidatePattern)) {
-                                                break search;
+                                    // find the first entry whose rules or target match the current URL
+                                    int size = targets.size();
+                                    int matchIndex = 0;
+                                    int position = 0;
+                                    search: while (true) {
+                                        if (position < size) {
+                                            Object candidate = targets.get(position);
+                                            int nextMatchIndex = matchIndex + 1;
+                                            if (matchIndex < 0) {
+                                                Indexes.throwIndexOverflow();
+                                                throw null;
                                             }
-                                            if (Values.areEqual(matchMode, "start")) {
-                                                candidatePattern.getClass();
-                                                if (Str.startsWith(url, candidatePattern, false)) {
-                                                    break search;
+                                            String target = (String) candidate;
+                                            // ruleMaps always has as many entries as targets, so
+                                            // matchIndex selects the rule map of the same entry.
+                                            if (!ruleMaps.isEmpty()) {
+                                                Object mapObject = ruleMaps.get(matchIndex);
+                                                mapObject.getClass();
+                                                HashMap rulesByPattern = (HashMap) mapObject;
+                                                Set keySet = rulesByPattern.keySet();
+                                                keySet.getClass();
+                                                List patterns = Iterables.toList(keySet);
+                                                Iterator patternIterator = patterns.iterator();
+                                                while (patternIterator.hasNext()) {
+                                                    String candidatePattern = (String) patternIterator.next();
+                                                    String matchMode = (String) rulesByPattern.get(candidatePattern);
+                                                    // Mode "exact" needs the whole URL to equal the
+                                                    // pattern; "start" is a case-sensitive prefix test.
+                                                    // Any other mode is ignored.
+                                                    if (Values.areEqual(matchMode, "exact") && url.equals(candidatePattern)) {
+                                                        break search;
+                                                    }
+                                                    if (Values.areEqual(matchMode, "start")) {
+                                                        candidatePattern.getClass();
+                                                        if (Str.startsWith(url, candidatePattern, false)) {
+                                                            break search;
+                                                        }
+                                                    }
                                                 }
                                             }
+                                            Page currentPage = tab.page();
+                                            if (Matcher.matches(target, url, currentPage != null ? currentPage.patterns : null)) {
+                                                break;
+                                            }
+                                            position++;
+                                            matchIndex = nextMatchIndex;
+                                        } else {
+                                            // -1 means no entry matched; the floating menu is then
+                                            // hidden.
+                                            matchIndex = -1;
+                                            break;
                                         }
                                     }
-                                    Page currentPage = tab.page();
-                                    if (Matcher.matches(target, url, currentPage != null ? currentPage.patterns : null)) {
-                                        break;
+                                    callback.setIndex(matchIndex);
+                                    if (callback.getIndex() != -1) {
+                                        // the first action entry that mentions the floating menu decides its visibility
+                                        ListIterator actionIterator = actions.listIterator();
+                                        Object action;
+                                        do {
+                                            ListCursor actionCursor = (ListCursor) actionIterator;
+                                            if (!actionCursor.hasNext()) {
+                                                action = null;
+                                                break;
+                                            }
+                                            action = actionCursor.next();
+                                        } while (!((Map) action).containsValue("floating_action_menu"));
+                                        Map actionMap = (Map) action;
+                                        String visibility = actionMap != null ? (String) Iterables.first(actionMap.keySet()) : null;
+                                        Boolean bool = Boolean.FALSE;
+                                        // With no action entries at all the menu is shown.
+                                        // Otherwise it is shown only when the first matching
+                                        // action's first key is "show"; with no matching action
+                                        // the key is null and the menu is hidden.
+                                        if (Values.areEqual(visibility, "show") || actions.isEmpty()) {
+                                            bool = Boolean.TRUE;
+                                        }
+                                        menuButton.update(null, bool);
+                                    } else {
+                                        menuButton.update(null, Boolean.FALSE);
                                     }
-                                    position++;
-                                    matchIndex = nextMatchIndex;
-                                } else {
-                                    // -1 means no entry matched; the floating menu is then
-                                    // hidden.
-                                    matchIndex = -1;
-                                    break;
+                                    itemIndex = nextItemIndex;
                                 }
-                            }
-                            callback.setIndex(matchIndex);
-                            if (callback.getIndex() != -1) {
-                                // the first action entry that mentions the floating menu decides its visibility
-                                ListIterator actionIterator = actions.listIterator();
-                                Object action;
-                                do {
-                                    ListCursor actionCursor = (ListCursor) actionIterator;
-                                    if (!actionCursor.hasNext()) {
-                                        action = null;
-                                        break;
-                                    }
-                                    action = actionCursor.next();
-                                } while (!((Map) action).containsValue("floating_action_menu"));
-                                Map actionMap = (Map) action;
-                                String visibility = actionMap != null ? (String) Iterables.first(actionMap.keySet()) : null;
-                                Boolean bool = Boolean.FALSE;
-                                // With no action entries at all the menu is shown.
-                                // Otherwise it is shown only when the first matching
-                                // action's first key is "show"; with no matching action
-                                // the key is null and the menu is hidden.
-                                if (Values.areEqual(visibility, "show") || actions.isEmpty()) {
-                                    bool = Boolean.TRUE;
-                                }
-                                menuButton.update(null, bool);
-                            } else {
-                                menuButton.update(null, Boolean.FALSE);
                             }
                         }
                     }
@@ -348,8 +348,9 @@ public final class Dispatcher implements Function {
                             ArrayList buttonRules = new ArrayList();
                             if (buttonItems != null) {
                                 for (Object buttonItem : buttonItems) {
-                                    // As in kind 16, targets and rules are collected first and
-                                    // the match is searched once.
+                                    // Unlike kind 16, targets and rules are collected first and
+                                    // the match is searched once, so only the final list decides
+                                    // the result.
                                     int nextIndex = index + 1;
                                     if (index < 0) {
                                         Indexes.throwIndexOverflow();

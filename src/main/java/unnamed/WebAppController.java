@@ -8,6 +8,9 @@ import com.web2native.MainActivity;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class WebAppController {
     public final MainActivity activity;
     private final AppConfig config;
@@ -19,6 +22,7 @@ public class WebAppController {
     public FloatingMenuHost floatingMenu;
     public String lastUrl;
     public final PageLoader pageLoader = new PageLoader();
+    public final List<Function> progressListeners = new ArrayList<>();
 
     public WebAppController(MainActivity activity, AppConfig config, WebView webView) {
         this.activity = activity;
@@ -34,6 +38,9 @@ public class WebAppController {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 pageLoader.progress.setValue(progress);
+                for (Function listener : progressListeners) {
+                    listener.invoke(progress);
+                }
             }
         });
         if (config.floatingActionMenu != null) floatingMenu = new FloatingMenuHost(new Model(new Data((JSONObject) config.floatingActionMenu)));

@@ -218,47 +218,49 @@ public class DispatcherTest {
         assertEquals(Arrays.asList("false Copy"), calls);
     }
 
-    @Test
-    public void floatingMenuIsShownOnPagesItsRulesMatch() {
-        Tab tab = Start.mainActivity().tab;
-        tab.webView().loadUrl("https://example.com/shop/item");
-        tab.currentPage.menu = new Menu(Arrays.asList(new Entry2("home", Arrays.asList(new Pair("https://example.com/shop", "start")))));
-        Model model = new Model(null);
-        IndexState index = new IndexState(5);
-        Bundle bundle = new Bundle(tab, model);
-        run(16, bundle, index, 99);
-        assertEquals(5, index.getIndex());
-        run(16, bundle, index, 100);
-        assertEquals(0, index.getIndex());
-        assertEquals(true, model.menuShown.getValue());
-        tab.actions.add(map("hide", "floating_action_menu"));
-        run(16, bundle, index, 100);
-        assertEquals(false, model.menuShown.getValue());
-        tab.actions.add(0, map("show", "floating_action_menu"));
-        run(16, bundle, index, 100);
-        assertEquals(true, model.menuShown.getValue());
-        tab.currentPage.menu = null;
-        run(16, bundle, index, 100);
-        assertEquals(Arrays.asList(-1, false), Arrays.asList(index.getIndex(), model.menuShown.getValue()));
+    private static void load(MainActivity activity, String url, int progress) {
+        activity.tab.webView().loadUrl(url);
+        shadowOf(activity.tab.webView()).getWebChromeClient().onProgressChanged(activity.tab.webView(), progress);
     }
 
     @Test
-    public void floatingButtonIsShownOnPagesItsRulesOrPatternsMatch() {
-        Tab tab = Start.mainActivity().tab;
-        tab.webView().loadUrl("https://example.com/a?x=1");
+    public void pageLoadShowsTheFloatingMenuWhereItsRulesMatch() {
+        MainActivity activity = Start.mainActivity();
+        Tab tab = activity.tab;
+        Model model = (Model) activity.controller.floatingMenu.model;
+        tab.currentPage.menu = new Menu(Arrays.asList(new Entry2("home", Arrays.asList(new Pair("https://example.com/shop", "start")))));
+        tab.actions.add(map("hide", "floating_action_menu"));
+        load(activity, "https://example.com/shop/item", 100);
+        assertEquals(Arrays.asList(0, false), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
+        tab.actions.add(0, map("show", "floating_action_menu"));
+        load(activity, "https://example.com/shop/item", 99);
+        assertEquals(false, model.menuShown.getValue());
+        load(activity, "https://example.com/shop/item", 100);
+        assertEquals(true, model.menuShown.getValue());
+        load(activity, "https://example.com/", 100);
+        assertEquals(Arrays.asList(-1, false), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
+        tab.currentPage.menu = null;
+        model.menuShown.setValue(true);
+        load(activity, "https://example.com/", 100);
+        assertEquals(Arrays.asList(-1, true), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
+    }
+
+    @Test
+    public void pageLoadShowsTheFloatingButtonWhereItsRulesOrPatternsMatch() {
+        MainActivity activity = Start.mainActivity();
+        Tab tab = activity.tab;
+        Session2 button = tab.menuState;
         tab.currentPage.patterns = Arrays.asList("https://example\\.com/a.*");
         tab.currentPage.buttonMenu = new Menu2(Arrays.asList(null, new Entry3("https://example.com/a", Arrays.asList(new Pair2("https://example.com/b", "exact")))));
         tab.actions.add(map("show", "floating_button"));
-        IndexState index = new IndexState(-1);
-        run(17, tab, index, 100);
-        assertEquals(Arrays.asList(1, true), Arrays.asList(index.getIndex(), tab.menuState.floatingButton.getValue()));
+        load(activity, "https://example.com/a?x=1", 100);
+        assertEquals(Arrays.asList(1, true), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
         tab.currentPage.patterns = null;
-        run(17, tab, index, 100);
-        assertEquals(Arrays.asList(-1, false), Arrays.asList(index.getIndex(), tab.menuState.floatingButton.getValue()));
-        tab.webView().loadUrl("https://example.com/b");
+        load(activity, "https://example.com/a?x=1", 100);
+        assertEquals(Arrays.asList(-1, false), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
         tab.actions.set(0, map("hide", "floating_button"));
-        run(17, tab, index, 100);
-        assertEquals(Arrays.asList(1, false), Arrays.asList(index.getIndex(), tab.menuState.floatingButton.getValue()));
+        load(activity, "https://example.com/b", 100);
+        assertEquals(Arrays.asList(1, false), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
     }
 
     @Test

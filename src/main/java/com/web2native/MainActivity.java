@@ -22,6 +22,8 @@ import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.Data;
+import unnamed.Dispatcher;
+import unnamed.Function;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.Model;
@@ -51,16 +53,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         setContentView(refreshLayout);
         controller = new WebAppController(this, new AppConfig(config), tab.webView());
         tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
+        controller.progressListeners.add(new Dispatcher(17, tab, tab.menuState.buttonIndex));
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
+            controller.progressListeners.add(new Dispatcher(16, new unnamed.Bundle(tab, model), model.menuIndex));
             int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(page, 0, model, url -> {
-                    model.visible.setValue(Boolean.FALSE);
+                CommonUtils.renderStyledItem(page, 0, model, new Dispatcher(15, model, (Function) url -> {
                     tab.webView().loadUrl((String) url);
                     return null;
-                }, (Composer) composer, this);
+                }), (Composer) composer, this);
                 return null;
             });
             addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
