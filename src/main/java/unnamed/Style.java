@@ -1,0 +1,43 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** The native bottom bar's style and state, from the config's bottomNavigation style. */
+public class Style extends ProgressSpec {
+    public final MutableState textColor;
+    public final MutableState selectedTextColor;
+    public final MutableState indicatorStyle;
+    public final MutableState floatingButtonColor;
+    public final MutableState floatingIconColor;
+    public final MutableState backgroundColor;
+    public final MutableState iconSize;
+    public final MutableState scale;
+    public final MutableState barHeight;
+    public final MutableState itemSpacing;
+    public final MutableState selectedIndex;
+    public final MutableState ignoreInsets;
+    public final MutableInteractionSource interactionSource = new MutableInteractionSource();
+    public final FlowState centerX = new FlowState(0.0F);
+    /** The width in px that the bar's items span, for the indicator drawers. */
+    public final FlowState offsetFlow = new FlowState(0.0F);
+
+    public Style(JSONObject c) {
+        textColor = state(c.optString("textColor", "#000000"));
+        selectedTextColor = state(c.optString("selectedTextColor", "#000000"));
+        indicatorStyle = state(c.optString("indicatorStyle", "None"));
+        floatingButtonColor = state(c.optString("floatingButtonColor", "#000000"));
+        floatingIconColor = state(c.optString("floatingIconColor", "#FFFFFF"));
+        backgroundColor = colorHex = colorValue = state(c.optString("backgroundColor", "#FFFFFF"));
+        iconSize = state((float) c.optDouble("iconSize", 25));
+        cornerRadius = minValue = state((float) c.optDouble("cornerRadius", 0));
+        scale = capScale = state((float) c.optDouble("scale", 1));
+        barHeight = arcWidth = state(60.0F);
+        itemSpacing = strokeValue = state(0.0F);
+        selectedIndex = state(c.optInt("selectedIndex", 0));
+        ignoreInsets = state(c.optBoolean("ignoreInsets", false));
+    }
+
+    static MutableState state(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

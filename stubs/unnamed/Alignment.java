@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.
+package unnamed;
+
+public interface Alignment {
+}

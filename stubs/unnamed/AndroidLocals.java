@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LocalConfiguration and LocalContext.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final ProvidableLocal localConfiguration = new ProvidableLocal("LocalConfiguration", null);
+    public static final ProvidableLocal localContext = new ProvidableLocal("LocalContext", null);
+}

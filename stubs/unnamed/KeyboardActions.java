@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's KeyboardActions.
+package unnamed;
+
+public final class KeyboardActions {
+    public static final KeyboardActions DEFAULT = new KeyboardActions();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LocalDensity and LocalLayoutDirection.
+package unnamed;
+
+public final class UiLocals {
+    public static final ProvidableLocal localDensity = new ProvidableLocal("LocalDensity", null);
+    public static final ProvidableLocal localLayoutDirection = new ProvidableLocal("LocalLayoutDirection", LayoutDirection.Ltr);
+}
