@@ -29,6 +29,8 @@ final class Start {
             out.append(" url=").append(shadowOf((WebView) view).getLastLoadedUrl());
         } else if (view instanceof TextView) {
             out.append(" text=").append(((TextView) view).getText());
+        } else if (view instanceof ComposeView) {
+            out.append('\n').append(((ComposeView) view).composer.dump().replaceAll("(?m)^", indent + "  ").stripTrailing());
         }
         out.append('\n');
         if (view instanceof ViewGroup) {

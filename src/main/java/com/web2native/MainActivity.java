@@ -2,6 +2,11 @@ package com.web2native;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.json.JSONArray;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,16 +14,25 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import unnamed.CanChildScrollUpView;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.ContentSlot;
 import unnamed.MainScreenScrollCallback;
+import unnamed.MenuItem;
+import unnamed.Style;
 import unnamed.Tab;
+import unnamed.UiUtils;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
 public class MainActivity extends Activity {
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
+    public ComposeView bottomBar;
+    public Style bottomStyle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +44,39 @@ public class MainActivity extends Activity {
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
         tab.webView().loadUrl(config.optString("startUrl"));
+        JSONObject bottomNavigation = config.optJSONObject("bottomNavigation");
+        if (bottomNavigation != null) {
+            showBottomNavigation(bottomNavigation);
+        }
+    }
+
+    /** The native bottom bar (UiUtils.DropdownMenuContent): a tap on an item selects it and opens its url. */
+    void showBottomNavigation(JSONObject nav) {
+        Style style = bottomStyle = new Style(nav.optJSONObject("style") != null ? nav.optJSONObject("style") : new JSONObject());
+        ArrayList<MenuItem> items = new ArrayList<>();
+        JSONArray list = nav.optJSONArray("items") != null ? nav.optJSONArray("items") : new JSONArray();
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.optJSONObject(i);
+            items.add(new MenuItem(item.optString("title", null), item.optString("title", null), null,
+                    item.optString("type", "icon"), null, item.optString("url", null)));
+        }
+        String indicator = (String) style.indicatorStyle.getValue();
+        boolean drawIndicator = indicator.equals("Inward") || indicator.equals("Outward");
+        Boolean elevated = nav.has("elevated") ? nav.optBoolean("elevated") : null;
+        bottomBar = new ComposeView(this);
+        ContentSlot onClick = (index, item) -> {
+            style.selectedIndex.setValue(index);
+            bottomBar.compose();
+            tab.webView().loadUrl(((MenuItem) item).url);
+            return null;
+        };
+        addContentView(bottomBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        bottomBar.setContent((composer, changed) -> {
+            UiUtils.DropdownMenuContent(drawIndicator, items, ((Number) style.selectedIndex.getValue()).intValue(), style,
+                    onClick, elevated, (Composer) composer, 0);
+            return null;
+        });
     }
 
     /** The app's configuration, the JSON asset app_config.json. */
