@@ -1,5 +1,8 @@
 // Stands in for Compose runtime's State (the result of collectAsState).
 package unnamed;
 
-public interface ComposeState extends GroupState {
+public class ComposeState extends GroupState {
+    public ComposeState(Object value) {
+        super(value);
+    }
 }

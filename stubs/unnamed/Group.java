@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's State.
+// Stands in for Compose's State.
 package unnamed;
 
 public interface Group {

@@ -1,5 +1,19 @@
-// Stands in for Compose runtime's State (the concrete state ProgressArcDrawer receives).
+// Stands in for Compose's MutableState: holds a value that can be read and set.
 package unnamed;
 
-public interface GroupState extends Group {
+public class GroupState implements Group, AnimatedValue {
+    public Object value;
+
+    public GroupState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public interface SerialDescriptor {
+    String getSerialName();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    int getElementIndex(String name);
+
+    boolean isElementOptional(int index);
+
     SerialKind getKind();
 
     boolean isInline();
 
     SerialDescriptor getElementDescriptor(int index);
-
-    String getSerialName();
 }

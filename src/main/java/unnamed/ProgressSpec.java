@@ -1,10 +1,16 @@
 package unnamed;
 
-/** The bottom bar's look as its indicator drawer reads it; the drawer writes back the bar height and item spacing. */
+/** State of the native bottom bar's background shape: colour, edge inset and cap scale in; arc width and stroke out. */
 public class ProgressSpec extends ShapeStyle {
-    public MutableState colorValue;
-    public MutableState minValue;
-    public MutableState capScale;
-    public MutableState arcWidth;
-    public MutableState strokeValue;
+    public final AnimatedValue colorValue;
+    public final AnimatedValue minValue;
+    public final AnimatedValue capScale;
+    public final GroupState arcWidth = new GroupState(0.0f);
+    public final GroupState strokeValue = new GroupState(0.0f);
+
+    public ProgressSpec(AnimatedValue colorValue, AnimatedValue minValue, AnimatedValue capScale) {
+        this.colorValue = colorValue;
+        this.minValue = minValue;
+        this.capScale = capScale;
+    }
 }

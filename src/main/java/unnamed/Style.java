@@ -12,8 +12,8 @@ public class Style extends ProgressSpec {
     public final MutableState backgroundColor;
     public final MutableState iconSize;
     public final MutableState scale;
-    public final MutableState barHeight;
-    public final MutableState itemSpacing;
+    public final GroupState barHeight = arcWidth;
+    public final GroupState itemSpacing = strokeValue;
     public final MutableState selectedIndex;
     public final MutableState ignoreInsets;
     public final MutableInteractionSource interactionSource = new MutableInteractionSource();
@@ -22,17 +22,17 @@ public class Style extends ProgressSpec {
     public final FlowState offsetFlow = new FlowState(0.0F);
 
     public Style(JSONObject c) {
+        super(state(c.optString("backgroundColor", "#FFFFFF")), state((float) c.optDouble("cornerRadius", 0)),
+                state((float) c.optDouble("scale", 1)));
         textColor = state(c.optString("textColor", "#000000"));
         selectedTextColor = state(c.optString("selectedTextColor", "#000000"));
         indicatorStyle = state(c.optString("indicatorStyle", "None"));
         floatingButtonColor = state(c.optString("floatingButtonColor", "#000000"));
         floatingIconColor = state(c.optString("floatingIconColor", "#FFFFFF"));
-        backgroundColor = colorHex = colorValue = state(c.optString("backgroundColor", "#FFFFFF"));
+        backgroundColor = colorHex = (MutableState) colorValue;
         iconSize = state((float) c.optDouble("iconSize", 25));
-        cornerRadius = minValue = state((float) c.optDouble("cornerRadius", 0));
-        scale = capScale = state((float) c.optDouble("scale", 1));
-        barHeight = arcWidth = state(60.0F);
-        itemSpacing = strokeValue = state(0.0F);
+        cornerRadius = (MutableState) minValue;
+        scale = (MutableState) capScale;
         selectedIndex = state(c.optInt("selectedIndex", 0));
         ignoreInsets = state(c.optBoolean("ignoreInsets", false));
     }

@@ -23,6 +23,7 @@ import unnamed.ContentSlot;
 import unnamed.MainScreenScrollCallback;
 import unnamed.MenuItem;
 import unnamed.Style;
+import unnamed.ScreenHost;
 import unnamed.Tab;
 import unnamed.UiUtils;
 
@@ -33,6 +34,7 @@ public class MainActivity extends Activity {
     public CanChildScrollUpView refreshLayout;
     public ComposeView bottomBar;
     public Style bottomStyle;
+    public ScreenHost screenHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +45,7 @@ public class MainActivity extends Activity {
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
+        screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
         JSONObject bottomNavigation = config.optJSONObject("bottomNavigation");
         if (bottomNavigation != null) {
