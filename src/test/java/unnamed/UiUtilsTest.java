@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.MotionEvent;
@@ -46,6 +49,13 @@ public class UiUtilsTest {
 
     static <T> T first(Composer c, Class<T> type) {
         return all(c.root, type, new ArrayList<>()).get(0);
+    }
+
+    /** The bar read the style's states, so a change to them recomposes its restart scope. */
+    static void recomposeBar(Composer composer) {
+        for (RecomposeScope scope : all(composer.root, RecomposeScope.class, new ArrayList<>())) {
+            if (scope.block instanceof DropdownMenuUpdate) scope.recompose();
+        }
     }
 
     static Composer compose(ContentSlot content) {
@@ -264,10 +274,7 @@ public class UiUtilsTest {
 
         style.scale.setValue(1.5F);
         style.cornerRadius.setValue(0.0F);
-        // The bar read these states, so its restart scope recomposes it.
-        for (RecomposeScope scope : all(activity.bottomBar.composer.root, RecomposeScope.class, new ArrayList<>())) {
-            if (scope.block instanceof DropdownMenuUpdate) scope.recompose();
-        }
+        recomposeBar(activity.bottomBar.composer);
         assertEquals(60.0F, style.barHeight.getValue());
         assertEquals(38.0F, style.itemSpacing.getValue());
         assertEquals(36.0F, style.iconSize.getValue());
@@ -310,5 +317,39 @@ public class UiUtilsTest {
         assertTrue(dump, dump.contains(".wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
         assertTrue(dump, dump.contains("modifier=layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
         assertEquals(0.5F, first(composer, IndexedLambda.class).invoke());
+    }
+
+    @Test
+    public void indicatorsAndTheShadowDrawBehindTheBar() throws Exception {
+        MainActivity activity = Start.mainActivity();
+        ArrayList items = new ArrayList(Arrays.asList(activity.bottomStyle, activity.bottomStyle, activity.bottomStyle));
+        items.replaceAll(i -> new MenuItem("A", "A", null, "icon", null, null));
+        Style style = new Style(new JSONObject("{indicatorStyle: 'Inward', backgroundColor: '#00FF00'}"));
+        style.offsetFlow.updateState(null, 300.0F);
+        Boolean[] elevated = {null};
+        ComposeView view = new ComposeView(activity);
+        view.setContent((c, ch) -> {
+            UiUtils.DropdownMenuContent(elevated[0] == null, items, 1, style, (i, item) -> null, elevated[0], (Composer) c, 0);
+            return null;
+        });
+        view.compose();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888));
+        assertEquals(Unit.INSTANCE, first(view.composer, ProgressTrackDrawer.class).invoke(new CanvasDrawScope(canvas, 300, 60, 1)));
+        assertEquals(Color.GREEN, shadowOf(canvas).getDrawnPathPaint(0).getColor());
+        float[] p = shadowOf(canvas).getDrawnPath(0).approximate(0.5F);
+        int low = 0;
+        for (int i = 0; i < p.length; i += 3) low = p[i + 2] > p[low + 2] && p[i + 2] < 60 ? i : low;
+        // The notch dips under item 1 of 3: centre 150, radius 11 * (1 + 0.015).
+        assertEquals(150.0F, p[low + 1], 0.5F);
+        assertEquals(11.165F, p[low + 2], 0.01F);
+        assertTrue(view.composer.dump().contains("Icon description=A tint=#000000 floating=false"));
+
+        style.indicatorStyle.setValue("Outward");
+        recomposeBar(view.composer);
+        assertFalse(all(view.composer.root, ProgressArcDrawer.class, new ArrayList<>()).isEmpty());
+        elevated[0] = Boolean.TRUE;
+        view.compose();
+        assertFalse(all(view.composer.root, ShadowRoundedRectPainter.class, new ArrayList<>()).isEmpty());
+        assertTrue(view.composer.dump().contains("modifier=fillMaxWidth(1.0).height(60.0).drawBehind("));
     }
 }

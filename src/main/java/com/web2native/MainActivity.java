@@ -63,6 +63,9 @@ public class MainActivity extends Activity {
             items.add(new MenuItem(item.optString("title", null), item.optString("title", null), null,
                     item.optString("type", "icon"), null, item.optString("url", null)));
         }
+        int widthDp = getResources().getConfiguration().screenWidthDp;
+        // The items' row spans the screen, or half of it on a screen wider than 600dp.
+        style.offsetFlow.updateState(null, (widthDp > 600 ? widthDp / 2.0F : widthDp) * getResources().getDisplayMetrics().density);
         String indicator = (String) style.indicatorStyle.getValue();
         boolean drawIndicator = indicator.equals("Inward") || indicator.equals("Outward");
         Boolean elevated = nav.has("elevated") ? nav.optBoolean("elevated") : null;
