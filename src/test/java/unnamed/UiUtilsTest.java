@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.UiUtils.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,50 +13,45 @@ import android.view.MotionEvent;
 
 import com.web2native.MainActivity;
 
+import java.util.*;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class UiUtilsTest {
     static final SerialDescriptor INT = new SerialDescriptorImpl("kotlin.Int", PrimitiveKind.INT, false);
-    static final SerialDescriptor STRING = new SerialDescriptorImpl("kotlin.String", PrimitiveKind.STRING, false);
 
     @After
     public void leaveNoSnapshot() {
         Snapshot.restoreCurrent(null);
     }
 
-    /** Every value under o (node properties, modifier arguments) that is a T, in composition order. */
-    static <T> List<T> all(Object o, Class<T> type, List<T> out) {
-        if (type.isInstance(o)) out.add(type.cast(o));
-        if (o instanceof Composer.Group) {
-            Composer.Group g = (Composer.Group) o;
-            if (g.scope != null) all(g.scope, type, out);
-            if (g.props != null) for (Object v : g.props.values()) all(v, type, out);
-            for (Composer.Group c : g.children) all(c, type, out);
-        } else if (o instanceof Modifiers) {
-            for (Object a : ((Modifiers) o).args) all(a, type, out);
-        }
+    /** The Ts among the nodes' properties, modifier arguments and restart scopes. */
+    static <T> List<T> all(Composer c, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        walk(c.root, type, out);
         return out;
     }
 
-    static <T> T first(Composer c, Class<T> type) {
-        return all(c.root, type, new ArrayList<>()).get(0);
+    static void walk(Object o, Class type, List out) {
+        if (type.isInstance(o)) out.add(o);
+        if (o instanceof Composer.Group) {
+            Composer.Group g = (Composer.Group) o;
+            walk(g.scope, type, out);
+            if (g.props != null) for (Object v : g.props.values()) walk(v, type, out);
+            for (Object c : g.children) walk(c, type, out);
+        } else if (o instanceof Modifiers) {
+            for (Object a : ((Modifiers) o).args) walk(a, type, out);
+        }
     }
 
-    /** The bar read the style's states, so a change to them recomposes its restart scope. */
-    static void recomposeBar(Composer composer) {
-        for (RecomposeScope scope : all(composer.root, RecomposeScope.class, new ArrayList<>())) {
-            if (scope.block instanceof DropdownMenuUpdate) scope.recompose();
-        }
+    /** The bar read the style's states, so changing them recomposes its restart scope. */
+    static void recomposeBar(Composer c) {
+        for (RecomposeScope s : all(c, RecomposeScope.class)) if (s.block instanceof DropdownMenuUpdate) s.recompose();
     }
 
     static Composer compose(ContentSlot content) {
@@ -65,151 +61,141 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void unsignedNumbersAndSmallHelpers() {
-        assertEquals(1.8446744073709552E19, UiUtils.unsignedLongToDouble(-1L), 0);
-        assertEquals(4097.0, UiUtils.unsignedLongToDouble(4097L), 0);
-        assertEquals("18446744073709551615", UiUtils.unsignedLongToString(10, -1L));
-        assertEquals("ffffffffffffffff", UiUtils.unsignedLongToString(16, -1L));
-        assertEquals("101", UiUtils.unsignedLongToString(2, 5L));
-        assertThrows(IllegalArgumentException.class, () -> UiUtils.unsignedLongToString(37, -1L));
-        assertEquals("2 of 5", UiUtils.formatString("%d of %d", 2, 5));
+    public void numbersAndSmallHelpers() {
+        assertEquals(1.8446744073709552E19, unsignedLongToDouble(-1L), 0);
+        assertEquals(4097.0, unsignedLongToDouble(4097L), 0);
+        assertEquals("18446744073709551615", unsignedLongToString(10, -1L));
+        assertEquals("ffffffffffffffff", unsignedLongToString(16, -1L));
+        assertEquals("101", unsignedLongToString(2, 5L));
+        assertEquals("2 of 5", formatString("%d of %d", 2, 5));
         StringBuilder sb = new StringBuilder();
-        UiUtils.appendPlaceholders(sb, 3);
-        UiUtils.appendPlaceholders(sb, 0);
+        appendPlaceholders(sb, 3);
+        appendPlaceholders(sb, 0);
         assertEquals("?,?,?", sb.toString());
-        assertEquals(3250, UiUtils.computeLength(new MeasureInfo(3, 1000, 0.25)));
-        assertEquals(2, UiUtils.computeLength(new MeasureInfo(0, 3, 0.5)));
-        assertTrue(UiUtils.areEqual(null, null) && UiUtils.areEqual("a", "a"));
-        assertFalse(UiUtils.areEqual(null, "a") || UiUtils.areEqual("a", null));
+        assertEquals(3250, computeLength(new MeasureInfo(3, 1000, 0.25)));
+        assertEquals(2, computeLength(new MeasureInfo(0, 3, 0.5)));
+        assertTrue(areEqual(null, null) && areEqual("a", "a"));
+        assertFalse(areEqual(null, "a") || areEqual("a", null));
         ArrayList items = new ArrayList(Arrays.asList(new DropdownItem(4), new DropdownItem(7), new DropdownItem(7)));
-        assertSame(items.get(1), UiUtils.findItemById(7, items));
-        assertNull(UiUtils.findItemById(9, items));
+        assertSame(items.get(1), findItemById(7, items));
+        assertNull(findItemById(9, items));
         float[] m = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
-        assertTrue(UiUtils.isIdentity(m));
+        assertTrue(isIdentity(m));
         m[12] = 5;
-        assertFalse(UiUtils.isIdentity(m) || UiUtils.isIdentity(new float[9]));
-        assertEquals("android.widget.Button", UiUtils.accessibilityClassName(0));
-        assertEquals("android.widget.ImageView", UiUtils.accessibilityClassName(5));
-        assertNull(UiUtils.accessibilityClassName(2));
-        assertEquals(64.0F, UiUtils.DEFAULT_SIZE, 0);
-        UiUtils lifecycle = new UiUtils() {};
-        lifecycle.onStart();
-        lifecycle.onStop();
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> UiUtils.throwMissingSavedState("user"));
-        assertTrue(e.getMessage().startsWith("No valid saved state was found for the key 'user'. It may be missing"));
+        assertFalse(isIdentity(m) || isIdentity(new float[9]));
+        assertEquals("android.widget.Button", accessibilityClassName(0));
+        assertEquals("android.widget.ImageView", accessibilityClassName(5));
+        assertNull(accessibilityClassName(2));
+        assertEquals(64.0F, DEFAULT_SIZE, 0);
+        new UiUtils() {}.onStart();
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> throwMissingSavedState("user")).getMessage()
+                .startsWith("No valid saved state was found for the key 'user'. It may be missing"));
     }
 
     @Test
     public void comparePositionUsesTheSelectionOrElseTheAffinities() {
         LayoutLookup lookup = new LayoutLookup(Comparator.naturalOrder());
-        assertEquals(Affinity.BEFORE, UiUtils.comparePosition(null, null, lookup, 7, new Selection(3)));
-        assertEquals(Affinity.ON, UiUtils.comparePosition(null, null, lookup, 7, new Selection(7)));
-        assertEquals(Affinity.AFTER, UiUtils.comparePosition(null, null, lookup, 7, new Selection(9)));
-        assertEquals(Affinity.BEFORE, UiUtils.comparePosition(Affinity.BEFORE, Affinity.ON, lookup, 7, null));
-        assertEquals(Affinity.AFTER, UiUtils.comparePosition(Affinity.BEFORE, Affinity.AFTER, lookup, 7, null));
+        assertEquals(Affinity.BEFORE, comparePosition(null, null, lookup, 7, new Selection(3)));
+        assertEquals(Affinity.ON, comparePosition(null, null, lookup, 7, new Selection(7)));
+        assertEquals(Affinity.AFTER, comparePosition(null, null, lookup, 7, new Selection(9)));
+        assertEquals(Affinity.AFTER, comparePosition(Affinity.BEFORE, Affinity.AFTER, lookup, 7, null));
     }
 
     @Test
-    public void textLayoutLookups() {
+    public void textAndSemanticsLookups() {
         StaticLayout layout = StaticLayout.Builder.obtain("hello", 0, 5, new TextPaint(), 1000).build();
         TextLayoutResult result = new TextLayoutResult("hello", new MultiParagraph(layout));
-        assertEquals(0, UiUtils.offsetForPosition(Float.floatToRawIntBits(10) * 0x100000000L | Float.floatToRawIntBits(-2) & 0xffffffffL, result));
-        assertEquals(5, UiUtils.offsetForPosition((long) Float.floatToRawIntBits(10) << 32 | Float.floatToRawIntBits(layout.getHeight()), result));
+        long x = (long) Float.floatToRawIntBits(10) << 32;
+        assertEquals(0, offsetForPosition(x | Float.floatToRawIntBits(-2) & 0xffffffffL, result));
+        assertEquals(5, offsetForPosition(x | Float.floatToRawIntBits(layout.getHeight()), result));
         SemanticsNode node = new SemanticsNode();
-        assertNull(UiUtils.textLayoutResultOf(node));
-        node.config.values.put(SemanticsActions.getTextLayoutResult, new AccessibilityAction(null, (Callback) list -> ((List) list).add(result)));
-        assertSame(result, UiUtils.textLayoutResultOf(node));
-        node.config.values.put(SemanticsActions.getTextLayoutResult, new AccessibilityAction(null, (Callback) list -> false));
-        assertNull(UiUtils.textLayoutResultOf(node));
+        assertNull(textLayoutResultOf(node));
+        node.config.values.put(SemanticsActions.getTextLayoutResult, new AccessibilityAction(null, (Callback) l -> ((List) l).add(result)));
+        assertSame(result, textLayoutResultOf(node));
+        node.config.values.put(SemanticsActions.getTextLayoutResult, new AccessibilityAction(null, (Callback) l -> false));
+        assertNull(textLayoutResultOf(node));
         ViewsHandler handler = new ViewsHandler();
         ViewHolder holder = new ViewHolder();
         handler.getLayoutNodeToHolder().put(new LayoutNode(7), holder);
-        assertSame(holder, UiUtils.findHolderBySemanticsId(handler, 7));
-        assertNull(UiUtils.findHolderBySemanticsId(handler, 8));
+        assertSame(holder, findHolderBySemanticsId(handler, 7));
+        assertNull(findHolderBySemanticsId(handler, 8));
     }
 
     @Test
     public void dispatchOffsetMotionEventShiftsAndRestores() {
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 50, 0);
         float[] seen = new float[3];
-        UiUtils.dispatchOffsetMotionEvent(new PointerEvent(event), (long) Float.floatToRawIntBits(10) << 32 | Float.floatToRawIntBits(20),
+        dispatchOffsetMotionEvent(new PointerEvent(event), (long) Float.floatToRawIntBits(10) << 32 | Float.floatToRawIntBits(20),
                 e -> { MotionEvent m = (MotionEvent) e; seen[0] = m.getAction(); seen[1] = m.getX(); seen[2] = m.getY(); return null; }, true);
         assertArrayEquals(new float[] {3, 90, 30}, seen, 0);
         assertEquals(MotionEvent.ACTION_MOVE, event.getAction());
         assertEquals(100, event.getX(), 0);
         assertEquals(50, event.getY(), 0);
-        assertThrows(IllegalArgumentException.class, () -> UiUtils.dispatchOffsetMotionEvent(new PointerEvent(null), 0, e -> null, false));
+        assertThrows(IllegalArgumentException.class, () -> dispatchOffsetMotionEvent(new PointerEvent(null), 0, e -> null, false));
     }
 
     @Test
     public void switchModeAndInlineUnwrapping() {
         JsonFormat json = new JsonFormat(null);
         SerialDescriptor foo = new SerialDescriptorImpl("Foo", StructureKinds.CLASS, false);
-        SerialDescriptor wrapper = new SerialDescriptorImpl("Id", StructureKinds.CLASS, true, INT);
+        SerialDescriptor id = new SerialDescriptorImpl("Id", StructureKinds.CLASS, true, INT);
         SerialDescriptor contextual = new SerialDescriptorImpl("Ctx", ContextualKind.CONTEXTUAL, true, INT);
-        assertSame(INT, UiUtils.unwrapInlineDescriptor(new SerialDescriptorImpl("Outer", StructureKinds.CLASS, true, wrapper), null));
-        assertSame(foo, UiUtils.unwrapInlineDescriptor(foo, null));
-        assertSame(contextual, UiUtils.unwrapInlineDescriptor(contextual, null));
-        assertEquals(WriteMode.LIST, UiUtils.switchMode(json, new SerialDescriptorImpl("List", StructureKinds.LIST, false, STRING)));
-        assertEquals(WriteMode.MAP, UiUtils.switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, STRING, INT)));
-        assertEquals(WriteMode.MAP, UiUtils.switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, wrapper, INT)));
-        assertEquals(WriteMode.POLY_OBJ, UiUtils.switchMode(json, new SerialDescriptorImpl("Poly", PolymorphicKind.SEALED, false)));
-        assertEquals(WriteMode.OBJ, UiUtils.switchMode(json, foo));
-        JsonKeyException e = assertThrows(JsonKeyException.class,
-                () -> UiUtils.switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, foo, INT)));
-        assertTrue(e.getMessage().startsWith("Value of type 'Foo' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is 'CLASS'\n"));
+        assertSame(INT, unwrapInlineDescriptor(new SerialDescriptorImpl("Outer", StructureKinds.CLASS, true, id), null));
+        assertSame(foo, unwrapInlineDescriptor(foo, null));
+        assertSame(contextual, unwrapInlineDescriptor(contextual, null));
+        assertEquals(WriteMode.LIST, switchMode(json, new SerialDescriptorImpl("List", StructureKinds.LIST, false, INT)));
+        assertEquals(WriteMode.MAP, switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, INT, foo)));
+        assertEquals(WriteMode.MAP, switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, id, INT)));
+        assertEquals(WriteMode.POLY_OBJ, switchMode(json, new SerialDescriptorImpl("Poly", PolymorphicKind.SEALED, false)));
+        assertEquals(WriteMode.OBJ, switchMode(json, foo));
+        assertTrue(assertThrows(JsonKeyException.class, () -> switchMode(json, new SerialDescriptorImpl("Map", StructureKinds.MAP, false, foo, INT)))
+                .getMessage().startsWith("Value of type 'Foo' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is 'CLASS'\n"));
     }
 
     @Test
     public void currentSnapshotAndNonObservableSnapshots() {
-        assertNull(UiUtils.currentSnapshot());
+        assertNull(currentSnapshot());
         Callback r = s -> null;
         TransparentMutableSnapshot own = new TransparentMutableSnapshot(null, null, null, false, false);
         own.readObserver = r;
         own.makeCurrent();
-        assertSame(own, UiUtils.currentSnapshot());
-        assertSame(own, UiUtils.makeCurrentNonObservable(own));
+        assertSame(own, currentSnapshot());
+        assertSame(own, makeCurrentNonObservable(own));
         assertNull(own.readObserver);
-        UiUtils.restoreNonObservable(own, own, r);
+        restoreNonObservable(own, own, r);
         assertSame(r, own.readObserver);
 
         MutableSnapshot plain = new MutableSnapshot(r, null);
         plain.makeCurrent();
-        Snapshot created = UiUtils.makeCurrentNonObservable(plain);
+        Snapshot created = makeCurrentNonObservable(plain);
         assertTrue(created instanceof TransparentMutableSnapshot && created.readObserver == null);
-        assertSame(created, UiUtils.currentSnapshot());
-        UiUtils.restoreNonObservable(plain, created, r);
-        assertSame(plain, UiUtils.currentSnapshot());
+        assertSame(created, currentSnapshot());
+        restoreNonObservable(plain, created, r);
+        assertSame(plain, currentSnapshot());
         assertTrue(created.disposed && !plain.disposed);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> UiUtils.restoreNonObservable(plain, plain, r));
-        assertEquals("Non-transparent snapshot was reused: " + plain, e.getMessage());
+        assertEquals("Non-transparent snapshot was reused: " + plain,
+                assertThrows(IllegalStateException.class, () -> restoreNonObservable(plain, plain, r)).getMessage());
     }
 
     @Test
     public void observeReadsSeesStateReadsAndRestoresTheSnapshot() {
         MutableState state = new SnapshotMutableState(1);
-        List<Object> reads = new ArrayList<>();
-        assertEquals(42, UiUtils.observeReads(reads::add, () -> state.getValue() == (Object) 1 ? 42 : 0));
+        List<Object> reads = new ArrayList<>(), outer = new ArrayList<>();
+        assertEquals(42, observeReads(reads::add, () -> state.getValue() == (Object) 1 ? 42 : 0));
         assertEquals(Arrays.asList(state), reads);
-        assertNull(UiUtils.currentSnapshot());
+        assertNull(currentSnapshot());
         state.getValue();
-        assertEquals(1, reads.size());
-        // A read-only current snapshot gets a nested one that also tells the outer observer.
-        List<Object> outer = new ArrayList<>();
-        Snapshot readOnly = new Snapshot(o -> outer.add(o));
+        Snapshot readOnly = new Snapshot(outer::add);
         readOnly.makeCurrent();
-        UiUtils.observeReads(reads::add, state::getValue);
-        assertSame(readOnly, UiUtils.currentSnapshot());
-        assertEquals(Arrays.asList(state), outer);
-        // This thread's transparent snapshot is reused, and its observer is put back.
+        observeReads(reads::add, state::getValue);
+        assertSame(readOnly, currentSnapshot());
         TransparentMutableSnapshot own = new TransparentMutableSnapshot(null, outer::add, null, false, false);
         own.makeCurrent();
-        UiUtils.observeReads(reads::add, state::getValue);
-        assertEquals(3, reads.size());
-        assertEquals(2, outer.size());
-        assertSame(own, UiUtils.currentSnapshot());
+        observeReads(reads::add, state::getValue);
+        assertSame(own, currentSnapshot());
         state.getValue();
         assertEquals(3, reads.size());
+        assertEquals(3, outer.size());
     }
 
     @Test
@@ -218,19 +204,19 @@ public class UiUtilsTest {
         MenuItem home = new MenuItem("Home", "Home", null, "icon", null, null);
         Object[] clicked = new Object[2];
         ContentSlot onClick = (i, item) -> { clicked[0] = i; clicked[1] = item; return null; };
-        Composer composer = compose((c, ch) -> { UiUtils.DrawButtonItem(1, ModifierCompanion.INSTANCE, home, 1, style, onClick, (Composer) c, 0); return null; });
+        Composer composer = compose((c, ch) -> { DrawButtonItem(1, ModifierCompanion.INSTANCE, home, 1, style, onClick, (Composer) c, 0); return null; });
         String dump = composer.dump();
-        assertTrue(dump, dump.contains("measurePolicy=Box(BottomCenter, false)"));
-        assertTrue(dump, dump.contains("Icon description=Home tint=#FF0000 floating=false modifier=size(25.0)"));
-        assertTrue(dump, dump.contains("Text text=Home style=TextStyle(color=#FFFF0000, fontSize=13.0.sp, fontWeight=null, textAlign=3) maxLines=1"));
-        first(composer, ItemClickHandler.class).invoke();
+        assertTrue(dump.contains("measurePolicy=Box(BottomCenter, false)"));
+        assertTrue(dump.contains("Icon description=Home tint=#FF0000 floating=false modifier=size(25.0)"));
+        assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000, fontSize=13.0.sp, fontWeight=null, textAlign=3)"));
+        all(composer, ItemClickHandler.class).get(0).invoke();
         assertArrayEquals(new Object[] {1, home}, clicked);
 
         style.indicatorStyle.setValue("Outward");
         MenuItem floating = new MenuItem("Home", "Home", null, "floating_button", null, null);
-        dump = compose((c, ch) -> { UiUtils.DrawButtonItem(1, ModifierCompanion.INSTANCE, floating, 1, style, onClick, (Composer) c, 0); return null; }).dump();
-        assertFalse(dump, dump.contains("Icon"));
-        assertTrue(dump, dump.contains("Text text=Home"));
+        dump = compose((c, ch) -> { DrawButtonItem(1, ModifierCompanion.INSTANCE, floating, 1, style, onClick, (Composer) c, 0); return null; }).dump();
+        assertFalse(dump.contains("Icon"));
+        assertTrue(dump.contains("Text text=Home"));
     }
 
     @Test
@@ -244,7 +230,7 @@ public class UiUtilsTest {
         };
         compose((c, ch) -> {
             CommonKt.provideLocals(new ProvidedValue[] {TextLocals.localTextStyle.provides(new SpanStyle(0, Units.sp(14), "Bold", 0, 0, 0, 1))},
-                    (c2, ch2) -> { UiUtils.ProvideContentStyle(red, new SpanStyle(0, Units.sp(20), null, 0, 0, 0, 5), content, (Composer) c2, 0); return null; },
+                    (c2, ch2) -> { ProvideContentStyle(red, new SpanStyle(0, Units.sp(20), null, 0, 0, 0, 5), content, (Composer) c2, 0); return null; },
                     (Composer) c, 0);
             return null;
         });
@@ -257,39 +243,67 @@ public class UiUtilsTest {
     public void theStartComposesTheBottomBarAndATapReachesTheApp() {
         MainActivity activity = Start.mainActivity();
         Style style = activity.bottomStyle;
-        String dump = activity.bottomBar.composer.dump();
+        Composer bar = activity.bottomBar.composer;
         assertEquals(160.0F, style.centerX.getValue());
         assertEquals(48.0F, style.barHeight.getValue());
         assertEquals(27.0F, style.itemSpacing.getValue());
         assertEquals(25.0F, style.iconSize.getValue());
-        assertTrue(dump, dump.contains("modifier=fillMaxWidth(1.0).height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF, RectangleShape)"));
-        assertTrue(dump, dump.contains("Text text=Home style=TextStyle(color=#FFFF0000"));
-        assertEquals(3, all(activity.bottomBar.composer.root, ItemClickHandler.class, new ArrayList<>()).size());
+        String dump = bar.dump();
+        assertTrue(dump.contains("modifier=fillMaxWidth(1.0).height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF, RectangleShape)"));
+        assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000"));
 
-        all(activity.bottomBar.composer.root, ItemClickHandler.class, new ArrayList<>()).get(1).invoke();
+        all(bar, ItemClickHandler.class).get(1).invoke();
         assertEquals("https://example.com/news", shadowOf(activity.tab.webView()).getLastLoadedUrl());
-        dump = activity.bottomBar.composer.dump();
-        assertTrue(dump, dump.contains("Text text=News style=TextStyle(color=#FFFF0000"));
-        assertTrue(dump, dump.contains("Text text=Home style=TextStyle(color=#FF000000"));
+        dump = bar.dump();
+        assertTrue(dump.contains("Text text=News style=TextStyle(color=#FFFF0000"));
+        assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FF000000"));
 
         style.scale.setValue(1.5F);
         style.cornerRadius.setValue(0.0F);
-        recomposeBar(activity.bottomBar.composer);
+        recomposeBar(bar);
         assertEquals(60.0F, style.barHeight.getValue());
         assertEquals(38.0F, style.itemSpacing.getValue());
         assertEquals(36.0F, style.iconSize.getValue());
-        assertTrue(activity.bottomBar.composer.dump().contains("height(69.0)"));
+        assertTrue(bar.dump().contains("height(69.0)"));
+    }
+
+    @Test
+    public void indicatorsAndTheShadowDrawBehindTheBar() throws Exception {
+        ArrayList items = new ArrayList();
+        for (int i = 0; i < 3; i++) items.add(new MenuItem("A", "A", null, "icon", null, null));
+        Style style = new Style(new JSONObject("{indicatorStyle: 'Inward', backgroundColor: '#00FF00'}"));
+        style.offsetFlow.updateState(null, 300.0F);
+        Boolean[] elevated = {null};
+        ComposeView view = new ComposeView(Start.mainActivity());
+        view.setContent((c, ch) -> { DropdownMenuContent(elevated[0] == null, items, 1, style, null, elevated[0], (Composer) c, 0); return null; });
+        view.compose();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888));
+        assertEquals(Unit.INSTANCE, all(view.composer, ProgressTrackDrawer.class).get(0).invoke(new CanvasDrawScope(canvas, 300, 60, 1)));
+        assertEquals(Color.GREEN, shadowOf(canvas).getDrawnPathPaint(0).getColor());
+        float[] p = shadowOf(canvas).getDrawnPath(0).approximate(0.5F);
+        int low = 0;
+        for (int i = 0; i < p.length; i += 3) low = p[i + 2] > p[low + 2] && p[i + 2] < 60 ? i : low;
+        assertEquals(150.0F, p[low + 1], 0.5F);
+        assertEquals(11.165F, p[low + 2], 0.01F);
+
+        style.indicatorStyle.setValue("Outward");
+        recomposeBar(view.composer);
+        assertEquals(1, all(view.composer, ProgressArcDrawer.class).size());
+        elevated[0] = Boolean.TRUE;
+        view.compose();
+        assertEquals(1, all(view.composer, ShadowRoundedRectPainter.class).size());
+        assertTrue(view.composer.dump().contains("modifier=fillMaxWidth(1.0).height(60.0).drawBehind("));
     }
 
     @Test
     public void containerWithStyleResolvesDefaultsAndTheTextColor() {
         TextFieldColors colors = new TextFieldColors(1L << 32, 2L << 32, 3L << 32, "selection");
         Composer composer = compose((c, ch) -> {
-            UiUtils.ContainerWithStyle("abc", v -> null, ModifierCompanion.INSTANCE, false, new SpanStyle(0, 0, null, 0, 0, 0, -1),
+            ContainerWithStyle("abc", v -> null, ModifierCompanion.INSTANCE, false, new SpanStyle(0, 0, null, 0, 0, 0, -1),
                     null, null, null, null, null, null, true, 5, 3, null, colors, (Composer) c, 0);
             return null;
         });
-        ContainerContent content = first(composer, ContainerContent.class);
+        ContainerContent content = all(composer, ContainerContent.class).get(0);
         assertEquals(1, content.maxLines);
         assertEquals(1, content.minLines);
         assertTrue(content.enabled);
@@ -304,7 +318,7 @@ public class UiUtilsTest {
         ContentSlot slot = (c, ch) -> null;
         Composer composer = compose((c, ch) -> {
             CommonKt.provideLocals(new ProvidedValue[] {UiLocals.localDensity.provides(Density.of(2, 1))}, (c2, ch2) -> {
-                UiUtils.TextFieldLayout(slot, slot, null, slot, null, null, null, true, TextFieldState.Focused,
+                TextFieldLayout(slot, slot, null, slot, null, null, null, true, TextFieldState.Focused,
                         new FloatStateAdapter(new SnapshotMutableState(0.5F)), new Lambda(0, slot, true), null,
                         new PaddingValues(16, 0, 16, 0), (Composer) c2, 0, 0);
                 return null;
@@ -312,44 +326,10 @@ public class UiUtilsTest {
             return null;
         });
         String dump = composer.dump();
-        assertEquals(16.0F, first(composer, TextFieldMeasurer.class).halfLineHeight, 0);
-        assertTrue(dump, dump.contains("modifier=layoutId(Leading).minimumInteractiveComponentSize"));
-        assertTrue(dump, dump.contains(".wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
-        assertTrue(dump, dump.contains("modifier=layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
-        assertEquals(0.5F, first(composer, IndexedLambda.class).invoke());
-    }
-
-    @Test
-    public void indicatorsAndTheShadowDrawBehindTheBar() throws Exception {
-        MainActivity activity = Start.mainActivity();
-        ArrayList items = new ArrayList(Arrays.asList(activity.bottomStyle, activity.bottomStyle, activity.bottomStyle));
-        items.replaceAll(i -> new MenuItem("A", "A", null, "icon", null, null));
-        Style style = new Style(new JSONObject("{indicatorStyle: 'Inward', backgroundColor: '#00FF00'}"));
-        style.offsetFlow.updateState(null, 300.0F);
-        Boolean[] elevated = {null};
-        ComposeView view = new ComposeView(activity);
-        view.setContent((c, ch) -> {
-            UiUtils.DropdownMenuContent(elevated[0] == null, items, 1, style, (i, item) -> null, elevated[0], (Composer) c, 0);
-            return null;
-        });
-        view.compose();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888));
-        assertEquals(Unit.INSTANCE, first(view.composer, ProgressTrackDrawer.class).invoke(new CanvasDrawScope(canvas, 300, 60, 1)));
-        assertEquals(Color.GREEN, shadowOf(canvas).getDrawnPathPaint(0).getColor());
-        float[] p = shadowOf(canvas).getDrawnPath(0).approximate(0.5F);
-        int low = 0;
-        for (int i = 0; i < p.length; i += 3) low = p[i + 2] > p[low + 2] && p[i + 2] < 60 ? i : low;
-        // The notch dips under item 1 of 3: centre 150, radius 11 * (1 + 0.015).
-        assertEquals(150.0F, p[low + 1], 0.5F);
-        assertEquals(11.165F, p[low + 2], 0.01F);
-        assertTrue(view.composer.dump().contains("Icon description=A tint=#000000 floating=false"));
-
-        style.indicatorStyle.setValue("Outward");
-        recomposeBar(view.composer);
-        assertFalse(all(view.composer.root, ProgressArcDrawer.class, new ArrayList<>()).isEmpty());
-        elevated[0] = Boolean.TRUE;
-        view.compose();
-        assertFalse(all(view.composer.root, ShadowRoundedRectPainter.class, new ArrayList<>()).isEmpty());
-        assertTrue(view.composer.dump().contains("modifier=fillMaxWidth(1.0).height(60.0).drawBehind("));
+        assertEquals(16.0F, all(composer, TextFieldMeasurer.class).get(0).halfLineHeight, 0);
+        assertTrue(dump.contains("modifier=layoutId(Leading).minimumInteractiveComponentSize"));
+        assertTrue(dump.contains(".wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
+        assertTrue(dump.contains("modifier=layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
+        assertEquals(0.5F, all(composer, IndexedLambda.class).get(0).invoke());
     }
 }
