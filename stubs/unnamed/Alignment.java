@@ -1,5 +1,8 @@
-// Stands in for Compose UI's Alignment.
+// Stand-in for Compose UI's Alignment.
 package unnamed;
 
 public interface Alignment {
+    Alignment DEFAULT = new Alignment() {
+        public String toString() { return "TopStart"; }
+    };
 }

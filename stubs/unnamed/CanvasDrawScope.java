@@ -3,22 +3,27 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawScope implements Painter {
+public class CanvasDrawScope implements Painter, DrawingScope {
     public final DrawContext drawContext;
     public final float width;
     public final float height;
     public final float density;
 
     public CanvasDrawScope(Canvas canvas, float width, float height, float density) {
-        this.drawContext = new DrawContext(canvas);
+        this.drawContext = new DrawContext(canvas, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
         this.width = width;
         this.height = height;
         this.density = density;
     }
 
+    /** A scope of a packed size (width high, height low) at density 1. */
+    public CanvasDrawScope(Canvas canvas, long size) {
+        this(canvas, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), 1f);
+    }
+
     @Override
     public long sizePacked() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return drawContext.getSizePacked();
     }
 
     @Override
@@ -35,4 +40,8 @@ public final class CanvasDrawScope implements Painter {
     public DrawContext drawContext() {
         return drawContext;
     }
+
+    public long getSize() { return sizePacked(); }
+
+    public long packedSize() { return sizePacked(); }
 }

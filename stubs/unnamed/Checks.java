@@ -1,7 +1,11 @@
-// Stands in for Kotlin's Intrinsics.areEqual and kotlinx.serialization's capturedKClass.
+// Stand-in for Kotlin's check() (throws IllegalStateException) and Intrinsics.areEqual, and kotlinx.serialization's capturedKClass.
 package unnamed;
 
 public final class Checks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -9,7 +9,7 @@ public final class CommonKt {
     }
 
     /** Composes content with the values provided for their locals. */
-    public static void provideLocals(ProvidedValue[] values, ContentSlot content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();

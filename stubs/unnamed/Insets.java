@@ -1,7 +1,7 @@
-// Stands in for AndroidX core's graphics Insets.
+// Stand-in for AndroidX core's graphics Insets, and the sheet's Shape as ComposeSlot names it.
 package unnamed;
 
-public final class Insets {
+public class Insets implements Shape {
     public final int left, top, right, bottom;
 
     public Insets(int left, int top, int right, int bottom) {

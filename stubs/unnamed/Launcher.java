@@ -9,4 +9,8 @@ public final class Launcher {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static long colorOf(int argb) { return toColorLong(argb); }
+
+    public static int argbOf(long color) { return toArgb(color); }
 }

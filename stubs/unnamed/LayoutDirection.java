@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutDirection.
+// Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
 public enum LayoutDirection {

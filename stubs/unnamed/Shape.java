@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Shape.
+// Stand-in for Compose UI graphics' Shape.
 package unnamed;
 
 public interface Shape {

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function1.
+// Stand-in for Kotlin's Function1 (a Callback too, as UiUtils casts it).
 package unnamed;
 
-public interface UnaryFunction {
+public interface UnaryFunction extends Callback {
     Object invoke(Object value);
 }
