@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ProvidableLocal localConfiguration = new ProvidableLocal("LocalConfiguration", null);
+    public static final ProvidableLocal localConfiguration = Locals.CONFIGURATION;
     public static final ProvidableLocal localContext = new ProvidableLocal("LocalContext", null);
 }

@@ -11,6 +11,6 @@ public final class Boxes {
     }
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new ColumnMeasurePolicy("Box", alignment, propagateMinConstraints);
+        return Rows.policy(alignment, propagateMinConstraints);
     }
 }

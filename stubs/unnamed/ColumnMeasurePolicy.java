@@ -1,8 +1,5 @@
-// Stands in for Compose foundation's Column measure policy: its arrangement and alignment.
+// Stand-in for Compose foundation's ColumnMeasurePolicy: a column's arrangement and horizontal alignment.
 package unnamed;
 
-public class ColumnMeasurePolicy extends Modifiers implements MeasurePolicy {
-    public ColumnMeasurePolicy(String name, Object... args) {
-        super(name, args);
-    }
+public record ColumnMeasurePolicy(Object arrangement, Object alignment) implements MeasurePolicy {
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer,
             int changed) {
-        return new ColumnMeasurePolicy("Column", arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,43 +1,30 @@
-// Stands in for Compose UI's ComposeView: a view that hosts a composition with its context's Android locals.
+// Stand-in for Compose UI's ComposeView: a view that composes its content with the locals of its context.
 package unnamed;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
-import android.widget.FrameLayout;
+import android.content.res.Configuration;
+import android.view.View;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends View {
     public final Composer composer = new Composer();
-    ContentSlot content;
+    public Function2 content;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    /** The content is composed once the view is attached to a window, as a ComposeView does. */
-    public void setContent(ContentSlot content) {
+    // Called again with the same content, it recomposes.
+    public void setContent(Function2 content) {
         this.content = content;
-        if (isAttachedToWindow()) {
-            compose();
-        }
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (content != null) {
-            compose();
-        }
-    }
-
-    /** Composes the content again, with the context, its configuration and density provided. */
-    public void compose() {
-        Context context = getContext();
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        ProvidedValue[] locals = {AndroidLocals.localContext.provides(context),
-                AndroidLocals.localConfiguration.provides(context.getResources().getConfiguration()),
-                UiLocals.localDensity.provides(Density.of(metrics.density, metrics.scaledDensity / metrics.density))};
+        Configuration configuration = getResources().getConfiguration();
+        float density = getResources().getDisplayMetrics().density;
         composer.compose((c, changed) -> {
-            CommonKt.provideLocals(locals, content, (Composer) c, 0);
+            composer.startProviders(new ProvidedValue[]{Locals.CONFIGURATION.provides(configuration),
+                    CompositionLocals.DENSITY.provides((ScreenDensity) dp -> dp * density),
+                    CompositionLocals.LAYOUT_DIRECTION.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr),
+                    AndroidLocals.localContext.provides(getContext())});
+            content.invoke(c, changed);
+            composer.endProviders();
             return null;
         });
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment.Horizontal.
+// Stand-in for Compose UI's Alignment.Horizontal.
 package unnamed;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's MeasurePolicy.
+// Stand-in for Compose UI's MeasurePolicy.
 package unnamed;
 
 public interface MeasurePolicy {

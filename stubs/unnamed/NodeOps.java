@@ -9,8 +9,8 @@ public final class NodeOps {
         }
     };
     public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setCompositionLocalMap = new NodeSetter("locals");
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter("keyHash");
+    public static final NodeSetter setCompositionLocalMap = new NodeSetter("localMap");
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter("compositeKeyHash");
     public static final NodeSetter setModifier = new NodeSetter("modifier");
     public static final NodeAction nodeAssertion = new NodeAction() {};
 }

@@ -1,8 +1,5 @@
-// Stands in for Compose foundation's Row measure policy: its arrangement and alignment.
+// Stands in for Compose foundation's RowMeasurePolicy: a row's arrangement and vertical alignment.
 package unnamed;
 
-public class RowMeasurePolicy extends ColumnMeasurePolicy {
-    public RowMeasurePolicy(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
-    }
+public record RowMeasurePolicy(Object arrangement, Object alignment) implements MeasurePolicy {
 }

@@ -15,4 +15,8 @@ public final class Sizes {
     public static Modifier heightIn(Modifier modifier, float min, int defaults) { return modifier.then(new Modifiers("heightIn", min)); }
 
     public static Modifier wrapContentHeight(Modifier modifier) { return modifier.then(new Modifiers("wrapContentHeight")); }
+
+    public static Modifier sizeIn(CornerRadius size, float dp) {
+        return Modifiers.EMPTY.then(size);
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for Compose runtime's SnapshotKt: the thread's snapshot, transparent snapshots, merged observers.
+// Stands in for Compose runtime's SnapshotKt (the thread's snapshot, transparent snapshots, merged observers) and mutableFloatStateOf.
 package unnamed;
 
 public final class Snapshots {
     public static final ThreadLocal threadSnapshot = new ThreadLocal();
+
+    public static Object mutableFloatStateOf(float value) {
+        return new StateBox(value);
+    }
 
     public static Snapshot createTransparentSnapshot(Snapshot previous, Callback readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's string-template helper (append the value and the closing text).
+// Stands in for Kotlin's string-template helper (append the value and the closing text), and Compose UI's set-compositeKeyHash step of a layout node.
 package unnamed;
 
 public final class Strings {
@@ -6,5 +6,10 @@ public final class Strings {
         sb.append(value);
         sb.append(closing);
         return sb.toString();
+    }
+
+    public static void createNodeCompat(int compositeKeyHash, Composer composer, Updater setCompositeKeyHash, Composer nodeComposer, Inserter initNode) {
+        XmlTags.update(setCompositeKeyHash, composer, compositeKeyHash);
+        XmlTags.updateNode(nodeComposer, initNode);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final ProvidableLocal localDensity = new ProvidableLocal("LocalDensity", null);
+    public static final ProvidableLocal localDensity = CompositionLocals.DENSITY;
     public static final ProvidableLocal localLayoutDirection = new ProvidableLocal("LocalLayoutDirection", LayoutDirection.Ltr);
 }

@@ -206,7 +206,7 @@ public class UiUtilsTest {
         ContentSlot onClick = (i, item) -> { clicked[0] = i; clicked[1] = item; return null; };
         Composer composer = compose((c, ch) -> { DrawButtonItem(1, ModifierCompanion.INSTANCE, home, 1, style, onClick, (Composer) c, 0); return null; });
         String dump = composer.dump();
-        assertTrue(dump.contains("measurePolicy=Box(BottomCenter, false)"));
+        assertTrue(dump.contains("measurePolicy=BoxPolicy[alignment=BottomCenter, propagateMinConstraints=false]"));
         assertTrue(dump.contains("Icon description=Home tint=#FF0000 floating=false modifier=size(25.0)"));
         assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000, fontSize=13.0.sp, fontWeight=null, textAlign=3)"));
         all(composer, ItemClickHandler.class).get(0).invoke();
@@ -276,7 +276,7 @@ public class UiUtilsTest {
         Boolean[] elevated = {null};
         ComposeView view = new ComposeView(Start.mainActivity());
         view.setContent((c, ch) -> { DropdownMenuContent(elevated[0] == null, items, 1, style, null, elevated[0], (Composer) c, 0); return null; });
-        view.compose();
+        view.setContent(view.content);
         Canvas canvas = new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888));
         assertEquals(Unit.INSTANCE, all(view.composer, ProgressTrackDrawer.class).get(0).invoke(new CanvasDrawScope(canvas, 300, 60, 1)));
         assertEquals(Color.GREEN, shadowOf(canvas).getDrawnPathPaint(0).getColor());
@@ -290,7 +290,7 @@ public class UiUtilsTest {
         recomposeBar(view.composer);
         assertEquals(1, all(view.composer, ProgressArcDrawer.class).size());
         elevated[0] = Boolean.TRUE;
-        view.compose();
+        view.setContent(view.content);
         assertEquals(1, all(view.composer, ShadowRoundedRectPainter.class).size());
         assertTrue(view.composer.dump().contains("modifier=fillMaxWidth(1.0).height(60.0).drawBehind("));
     }
@@ -317,7 +317,7 @@ public class UiUtilsTest {
     public void textFieldLayoutPadsAroundTheIcons() {
         ContentSlot slot = (c, ch) -> null;
         Composer composer = compose((c, ch) -> {
-            CommonKt.provideLocals(new ProvidedValue[] {UiLocals.localDensity.provides(Density.of(2, 1))}, (c2, ch2) -> {
+            CommonKt.provideLocals(new ProvidedValue[] {UiLocals.localDensity.provides((ScreenDensity) dp -> dp * 2)}, (c2, ch2) -> {
                 TextFieldLayout(slot, slot, null, slot, null, null, null, true, TextFieldState.Focused,
                         new FloatStateAdapter(new SnapshotMutableState(0.5F)), new Lambda(0, slot, true), null,
                         new PaddingValues(16, 0, 16, 0), (Composer) c2, 0, 0);

@@ -16,22 +16,30 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import unnamed.AppConfig;
 import unnamed.CanChildScrollUpView;
+import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ContentSlot;
+import unnamed.Item;
+import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.MenuItem;
-import unnamed.Style;
+import unnamed.Model;
 import unnamed.ScreenHost;
+import unnamed.Style;
 import unnamed.Tab;
 import unnamed.UiUtils;
+import unnamed.WebAppController;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
 public class MainActivity extends Activity {
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
+    public WebAppController controller;
+    public ComposeView floatingMenuView;
     public ComposeView bottomBar;
     public Style bottomStyle;
     public ScreenHost screenHost;
@@ -45,6 +53,20 @@ public class MainActivity extends Activity {
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
         setContentView(refreshLayout);
+        controller = new WebAppController(this, new AppConfig(config), tab.webView());
+        tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
+        if (controller.floatingMenu != null) {
+            Model model = (Model) controller.floatingMenu.model;
+            floatingMenuView = new ComposeView(this);
+            floatingMenuView.setContent((composer, changed) -> {
+                CommonUtils.renderStyledItem(0, 0, model, item -> {
+                    tab.webView().loadUrl(((Item) item).url);
+                    return null;
+                }, (Composer) composer, this);
+                return null;
+            });
+            addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
         JSONObject bottomNavigation = config.optJSONObject("bottomNavigation");
@@ -53,7 +75,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** The native bottom bar (UiUtils.DropdownMenuContent): a tap on an item selects it and opens its url. */
+    /** The native bottom bar (UiUtils.DropdownMenuContent), composed once its view is attached (it reads the window's insets); a tap on an item selects it and opens its url. */
     void showBottomNavigation(JSONObject nav) {
         Style style = bottomStyle = new Style(nav.optJSONObject("style") != null ? nav.optJSONObject("style") : new JSONObject());
         ArrayList<MenuItem> items = new ArrayList<>();
@@ -72,17 +94,17 @@ public class MainActivity extends Activity {
         bottomBar = new ComposeView(this);
         ContentSlot onClick = (index, item) -> {
             style.selectedIndex.setValue(index);
-            bottomBar.compose();
+            bottomBar.setContent(bottomBar.content);
             tab.webView().loadUrl(((MenuItem) item).url);
             return null;
         };
         addContentView(bottomBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        bottomBar.setContent((composer, changed) -> {
+        bottomBar.post(() -> bottomBar.setContent((composer, changed) -> {
             UiUtils.DropdownMenuContent(drawIndicator, items, ((Number) style.selectedIndex.getValue()).intValue(), style,
                     onClick, elevated, (Composer) composer, 0);
             return null;
-        });
+        }));
     }
 
     /** The app's configuration, the JSON asset app_config.json. */
