@@ -4,6 +4,10 @@ package unnamed;
 public class Insets implements Shape {
     public final int left, top, right, bottom;
 
+    public Insets() {
+        this(0, 0, 0, 0);
+    }
+
     public Insets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;

@@ -1,10 +1,16 @@
 // Stands in for Compose UI's Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion extends Modifiers {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) Modifiers.EMPTY;
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    ModifierCompanion() {
-        super("Modifier");
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
     }
 }

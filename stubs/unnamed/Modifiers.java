@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 public class Modifiers implements Modifier {
-    public static final Modifiers EMPTY = new ModifierCompanion();
+    public static final Modifiers EMPTY = new Modifiers("Modifier");
     public static final Modifier DEFAULT = EMPTY;
     public final String name;
     public final Object[] args;

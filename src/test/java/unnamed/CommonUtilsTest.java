@@ -321,7 +321,7 @@ public class CommonUtilsTest {
     public void componentStatusThroughTheJsBridge() throws Exception {
         MainActivity activity = Start.mainActivity();
         JsBridge bridge = (JsBridge) shadowOf(activity.tab.webView()).getJavascriptInterface("Android");
-        assertEquals("{\"type\":\"getComponentStatus\",\"orientation\":\"portrait\",\"components\":{\"floatingActionMenu\":{\"visible\":true}},"
+        assertEquals("{\"type\":\"getComponentStatus\",\"orientation\":\"portrait\",\"components\":{\"bottomNavigation\":{\"visible\":true},\"floatingActionMenu\":{\"visible\":true}},"
                 + "\"webView\":{\"currentUrl\":\"https:\\/\\/example.com\\/\"}}", bridge.getComponentStatus(null));
         assertEquals("{\"type\":\"getComponentStatus\",\"orientation\":\"portrait\"}", bridge.getComponentStatus("[\"app\"]"));
         WebAppController detailed = new WebAppController(activity, new AppConfig(new JSONObject("{componentStatus:{details:{enabled:true}},"
