@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ContentDrawScope: drawContent draws the layout's own content.
+// Stand-in for Compose UI's ContentDrawScope: a draw scope whose drawContent draws the layout's own content.
 package unnamed;
 
-public interface Canvas2 {
+public interface Canvas2 extends Painter {
     void drawContent();
 }

@@ -1,7 +1,7 @@
 // Stands in for Material3's label-progress lambda: reads the progress from the adapter.
 package unnamed;
 
-public final class IndexedLambda implements Action {
+public final class IndexedLambda extends Action {
     final int kind;
     final FloatStateAdapter adapter;
 

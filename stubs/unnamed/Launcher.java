@@ -1,4 +1,4 @@
-// Stands in for Compose's Color helpers (an sRGB Color packs its ARGB int in the high 32 bits), tween (animation-core) and padding (foundation-layout).
+// Stands in for Compose's Color helpers (an sRGB Color packs its ARGB int in the high 32 bits), tween (animation-core), padding (foundation-layout) and kotlinx.coroutines' launch.
 package unnamed;
 
 public final class Launcher {
@@ -25,5 +25,15 @@ public final class Launcher {
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Modifiers("padding", start, top, end, bottom));
+    }
+
+    /** launch$default: starts the block as a new job on the caller's thread. */
+    public static Object launch(Scope scope, Object context, StartMode start, TwoArgFunction block, int mask) {
+        Subscription job = new Subscription();
+        Object result = block.invoke(job, job);
+        if (result != CoroutineState.COROUTINE_SUSPENDED) {
+            job.resumeWith(result);
+        }
+        return job;
     }
 }

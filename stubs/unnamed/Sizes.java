@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers.
+// Stand-in for Compose foundation's size modifiers, and Compose UI geometry's Offset.times.
 package unnamed;
 
 public final class Sizes {
@@ -15,6 +15,13 @@ public final class Sizes {
     public static Modifier heightIn(Modifier modifier, float min, int defaults) { return modifier.then(new Modifiers("heightIn", min)); }
 
     public static Modifier wrapContentHeight(Modifier modifier) { return modifier.then(new Modifiers("wrapContentHeight")); }
+
+    /** Scales both halves of a packed Offset. */
+    public static long scale(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 
     public static Modifier sizeIn(CornerRadius size, float dp) {
         return Modifiers.EMPTY.then(size);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of a bottom-bar entry: hands its index and item to the bar's callback. */
-public final class ItemClickHandler implements Action {
+public final class ItemClickHandler extends Action {
     final int index;
     final int kind;
     final ContentSlot onClick;

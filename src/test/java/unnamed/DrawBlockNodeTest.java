@@ -11,7 +11,7 @@ public class DrawBlockNodeTest {
     @Test
     public void drawsTheBlockBehindTheContent() {
         List<String> log = new ArrayList<>();
-        Canvas2 canvas = () -> log.add("content");
+        Canvas2 canvas = new ContentDrawScope(new CanvasDrawScope(null, 0L), scope -> log.add("content"));
         DrawBlockNode node = new DrawBlockNode();
         node.drawBlock = scope -> log.add(scope == canvas ? "block" : "other scope");
         node.draw(canvas);

@@ -181,17 +181,20 @@ public class UiUtilsTest {
     public void observeReadsSeesStateReadsAndRestoresTheSnapshot() {
         MutableState state = new SnapshotMutableState(1);
         List<Object> reads = new ArrayList<>(), outer = new ArrayList<>();
-        assertEquals(42, observeReads(reads::add, () -> state.getValue() == (Object) 1 ? 42 : 0));
+        Action read = new Action(0, (Handler2) state::getValue);
+        assertEquals(42, observeReads(reads::add, new Action() {
+            public Object invoke() { return state.getValue() == (Object) 1 ? 42 : 0; }
+        }));
         assertEquals(Arrays.asList(state), reads);
         assertNull(currentSnapshot());
         state.getValue();
         Snapshot readOnly = new Snapshot(outer::add);
         readOnly.makeCurrent();
-        observeReads(reads::add, state::getValue);
+        observeReads(reads::add, read);
         assertSame(readOnly, currentSnapshot());
         TransparentMutableSnapshot own = new TransparentMutableSnapshot(null, outer::add, null, false, false);
         own.makeCurrent();
-        observeReads(reads::add, state::getValue);
+        observeReads(reads::add, read);
         assertSame(own, currentSnapshot());
         state.getValue();
         assertEquals(3, reads.size());

@@ -8,6 +8,11 @@ import android.widget.FrameLayout;
 
 import org.json.JSONArray;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,8 +26,12 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
+<<<<<<< HEAD
 import unnamed.ContentSlot;
 import unnamed.Item;
+=======
+import unnamed.Data;
+>>>>>>> main
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.MenuItem;
@@ -34,7 +43,8 @@ import unnamed.UiUtils;
 import unnamed.WebAppController;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public JSONObject config;
     public Tab tab;
     public CanChildScrollUpView refreshLayout;
@@ -47,6 +57,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ReportFragment.injectIfNeededIn(this);
         config = readConfig();
         tab = new Tab(this);
         refreshLayout = new CanChildScrollUpView(this);
@@ -57,10 +68,12 @@ public class MainActivity extends Activity {
         tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
+            int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
-                CommonUtils.renderStyledItem(0, 0, model, item -> {
-                    tab.webView().loadUrl(((Item) item).url);
+                CommonUtils.renderStyledItem(page, 0, model, url -> {
+                    model.visible.setValue(Boolean.FALSE);
+                    tab.webView().loadUrl((String) url);
                     return null;
                 }, (Composer) composer, this);
                 return null;
@@ -105,6 +118,12 @@ public class MainActivity extends Activity {
                     onClick, elevated, (Composer) composer, 0);
             return null;
         }));
+    }
+
+    /** The activity's lifecycle, for LiveData observers (ReportFragment moves it along). */
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** The app's configuration, the JSON asset app_config.json. */
