@@ -2,8 +2,12 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** The native bottom bar's style and state, from the config's bottomNavigation style. */
+/**
+ * The native bottom bar's style and state, from the config's bottomNavigation style. Where Dispatcher paints with a
+ * Style, it is a Compose Brush (SolidColor, stand-in): the colour it paints, as a packed Compose colour.
+ */
 public class Style extends ProgressSpec {
+    public final long color;
     public final MutableState textColor;
     public final MutableState selectedTextColor;
     public final MutableState indicatorStyle;
@@ -21,9 +25,18 @@ public class Style extends ProgressSpec {
     /** The width in px that the bar's items span, for the indicator drawers. */
     public final FlowState offsetFlow = new FlowState(0.0F);
 
+    public Style(long color) {
+        this(new JSONObject(), color);
+    }
+
     public Style(JSONObject c) {
+        this(c, 0L);
+    }
+
+    private Style(JSONObject c, long color) {
         super(state(c.optString("backgroundColor", "#FFFFFF")), state((float) c.optDouble("cornerRadius", 0)),
                 state((float) c.optDouble("scale", 1)));
+        this.color = color;
         textColor = state(c.optString("textColor", "#000000"));
         selectedTextColor = state(c.optString("selectedTextColor", "#000000"));
         indicatorStyle = state(c.optString("indicatorStyle", "None"));

@@ -26,12 +26,9 @@ import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
-<<<<<<< HEAD
 import unnamed.ContentSlot;
 import unnamed.Item;
-=======
 import unnamed.Data;
->>>>>>> main
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.MenuItem;
