@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics modifier: the block fills the node's semantics properties.
+// Stand-in for Compose UI's semantics modifier (the block fills the node's semantics properties) and Compose foundation's Box measure policy.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,5 +8,9 @@ public final class Boxes {
         LinkedHashMap config = new LinkedHashMap();
         properties.invoke(config);
         return modifier.then(new Modifiers("semantics", mergeDescendants, config));
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Rows.policy(alignment, propagateMinConstraints);
     }
 }

@@ -21,7 +21,8 @@ public class ComposeView extends View {
         composer.compose((c, changed) -> {
             composer.startProviders(new ProvidedValue[]{Locals.CONFIGURATION.provides(configuration),
                     CompositionLocals.DENSITY.provides((ScreenDensity) dp -> dp * density),
-                    CompositionLocals.LAYOUT_DIRECTION.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr)});
+                    CompositionLocals.LAYOUT_DIRECTION.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr),
+                    AndroidLocals.localContext.provides(getContext())});
             content.invoke(c, changed);
             composer.endProviders();
             return null;

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Density.
+// Stand-in for Compose UI's Density: sp to px.
 package unnamed;
 
 public interface Density {
+    float toPx(long textUnit);
 }

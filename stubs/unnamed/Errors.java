@@ -9,6 +9,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void throwGeneralSecurity(String message) {
         Errors.<RuntimeException>sneaky(new GeneralSecurityException(message));
     }

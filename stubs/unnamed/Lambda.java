@@ -3,7 +3,7 @@ package unnamed;
 
 public class Lambda implements Function2 {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public Lambda(int key, Object block, boolean tracked) {
         this.key = key;

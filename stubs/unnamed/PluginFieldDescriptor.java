@@ -9,6 +9,9 @@ public class PluginFieldDescriptor implements FieldDescriptor {
     public final ValueSerializer generatedSerializer;
     public final List<String> names;
     public final List<Boolean> optional;
+    public final List<SerialDescriptor> descriptors = new ArrayList<>();
+    public SerialKind kind = StructureKinds.CLASS;
+    public boolean inline;
 
     public PluginFieldDescriptor(String serialName, ValueSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -46,5 +49,21 @@ public class PluginFieldDescriptor implements FieldDescriptor {
     @Override
     public boolean isElementOptional(int index) {
         return optional.get(index);
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return kind;
+    }
+
+    @Override
+    public boolean isInline() {
+        return inline;
+    }
+
+    /** The descriptors of the elements, as far as they were given. */
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return descriptors.get(index);
     }
 }

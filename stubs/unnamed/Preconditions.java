@@ -12,6 +12,10 @@ public final class Preconditions {
         if (!condition) throw new IllegalArgumentException();
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

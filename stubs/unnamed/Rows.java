@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy).
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy) and rowMeasurePolicy.
 package unnamed;
 
 public final class Rows {
@@ -7,5 +7,9 @@ public final class Rows {
 
     public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface ScreenDensity extends Density {
     float dpToPx(float dp);
+
+    /** A packed sp size in px, at font scale 1. */
+    @Override
+    default float toPx(long textUnit) {
+        return dpToPx(Float.intBitsToFloat((int) textUnit));
+    }
 }

@@ -11,4 +11,10 @@ public interface SerialDescriptor {
     int getElementIndex(String name);
 
     boolean isElementOptional(int index);
+
+    SerialKind getKind();
+
+    boolean isInline();
+
+    SerialDescriptor getElementDescriptor(int index);
 }

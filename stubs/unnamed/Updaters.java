@@ -10,4 +10,8 @@ public final class Updaters {
             composer.apply(key, value);
         }
     }
+
+    /** Runs a node check when the node is applied; the nodes here are never deactivated, so it always passes. */
+    public static void apply(Composer composer, NodeAction action) {
+    }
 }

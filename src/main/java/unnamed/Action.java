@@ -10,6 +10,11 @@ public class Action {
         this.fn = fn;
     }
 
+    /** For lambdas of no arguments that give their own invoke (an item's click, a text field's label progress). */
+    protected Action() {
+        this(0, null);
+    }
+
     public Object invoke() {
         ((Handler2) fn).invoke();
         return Boolean.TRUE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State of the native bottom bar's background shape: colour, edge inset and cap scale in; arc width and stroke out. */
-public class ProgressSpec {
+public class ProgressSpec extends ShapeStyle {
     public final AnimatedValue colorValue;
     public final AnimatedValue minValue;
     public final AnimatedValue capScale;

@@ -2,7 +2,11 @@ package com.web2native;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.json.JSONArray;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,20 +19,26 @@ import org.json.JSONObject;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import unnamed.AppConfig;
 import unnamed.CanChildScrollUpView;
 import unnamed.CommonUtils;
 import unnamed.ComposeView;
 import unnamed.Composer;
+import unnamed.ContentSlot;
+import unnamed.Item;
 import unnamed.Data;
 import unnamed.Dispatcher;
 import unnamed.Function;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
+import unnamed.MenuItem;
 import unnamed.Model;
 import unnamed.ScreenHost;
+import unnamed.Style;
 import unnamed.Tab;
+import unnamed.UiUtils;
 import unnamed.WebAppController;
 
 /** The app's start: a pull-to-refresh screen around the current tab's WebView, which opens the configured site. */
@@ -39,6 +49,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
     public CanChildScrollUpView refreshLayout;
     public WebAppController controller;
     public ComposeView floatingMenuView;
+    public ComposeView bottomBar;
+    public Style bottomStyle;
     public ScreenHost screenHost;
 
     @Override
@@ -70,6 +82,42 @@ public class MainActivity extends Activity implements LifecycleOwner {
         }
         screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
+        JSONObject bottomNavigation = config.optJSONObject("bottomNavigation");
+        if (bottomNavigation != null) {
+            showBottomNavigation(bottomNavigation);
+        }
+    }
+
+    /** The native bottom bar (UiUtils.DropdownMenuContent), composed once its view is attached (it reads the window's insets); a tap on an item selects it and opens its url. */
+    void showBottomNavigation(JSONObject nav) {
+        Style style = bottomStyle = new Style(nav.optJSONObject("style") != null ? nav.optJSONObject("style") : new JSONObject());
+        ArrayList<MenuItem> items = new ArrayList<>();
+        JSONArray list = nav.optJSONArray("items") != null ? nav.optJSONArray("items") : new JSONArray();
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject item = list.optJSONObject(i);
+            items.add(new MenuItem(item.optString("title", null), item.optString("title", null), null,
+                    item.optString("type", "icon"), null, item.optString("url", null)));
+        }
+        int widthDp = getResources().getConfiguration().screenWidthDp;
+        // The items' row spans the screen, or half of it on a screen wider than 600dp.
+        style.offsetFlow.updateState(null, (widthDp > 600 ? widthDp / 2.0F : widthDp) * getResources().getDisplayMetrics().density);
+        String indicator = (String) style.indicatorStyle.getValue();
+        boolean drawIndicator = indicator.equals("Inward") || indicator.equals("Outward");
+        Boolean elevated = nav.has("elevated") ? nav.optBoolean("elevated") : null;
+        bottomBar = new ComposeView(this);
+        ContentSlot onClick = (index, item) -> {
+            style.selectedIndex.setValue(index);
+            bottomBar.setContent(bottomBar.content);
+            tab.webView().loadUrl(((MenuItem) item).url);
+            return null;
+        };
+        addContentView(bottomBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        bottomBar.post(() -> bottomBar.setContent((composer, changed) -> {
+            UiUtils.DropdownMenuContent(drawIndicator, items, ((Number) style.selectedIndex.getValue()).intValue(), style,
+                    onClick, elevated, (Composer) composer, 0);
+            return null;
+        }));
     }
 
     /** The activity's lifecycle, for LiveData observers (ReportFragment moves it along). */
