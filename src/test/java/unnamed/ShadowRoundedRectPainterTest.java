@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,23 +16,13 @@ import org.robolectric.shadows.ShadowPaint;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShadowRoundedRectPainterTest {
-    static MutableState state(Object value) {
-        return new MutableState() {
-            public Object getValue() { return value; }
-
-            public void setValue(Object v) {}
-        };
-    }
-
-    static ShapeStyle style(float radius, String color) {
-        ShapeStyle style = new ShapeStyle();
-        style.cornerRadius = state(radius);
-        style.colorHex = state(color);
-        return style;
+    /** The bar's style as UiUtils hands it to the painter. */
+    static ShapeStyle style(float radius, String color) throws Exception {
+        return new Style(new JSONObject().put("cornerRadius", radius).put("backgroundColor", color));
     }
 
     @Test
-    public void effectBlockReturnsTheStylesDisposeResult() {
+    public void effectBlockReturnsTheStylesDisposeResult() throws Exception {
         ShapeStyle style = style(10, "#FF0000");
         ShapeCallback result = (ShapeCallback) new ShadowRoundedRectPainter(style, 0).invoke(new Emitter() {});
         assertEquals(11, result.kind);
@@ -40,7 +31,7 @@ public class ShadowRoundedRectPainterTest {
     }
 
     @Test
-    public void drawsTheRoundedTopRectMovedUpWithAShadow() {
+    public void drawsTheRoundedTopRectMovedUpWithAShadow() throws Exception {
         Path[] path = new Path[1];
         Paint[] paint = new Paint[1];
         Canvas canvas = new Canvas() {
