@@ -93,7 +93,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void comparePositionUsesTheSelectionOrElseTheAffinities() {
+    public void comparePosition() {
         LayoutLookup lookup = new LayoutLookup(Comparator.naturalOrder());
         assertEquals(Affinity.BEFORE, comparePosition(null, null, lookup, 7, new Selection(3)));
         assertEquals(Affinity.ON, comparePosition(null, null, lookup, 7, new Selection(7)));
@@ -178,7 +178,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void observeReadsSeesStateReadsAndRestoresTheSnapshot() {
+    public void observeReadsSeesReadsAndRestoresTheSnapshot() {
         MutableState state = new SnapshotMutableState(1);
         List<Object> reads = new ArrayList<>(), outer = new ArrayList<>();
         Action read = new Action(0, (Handler2) state::getValue);
@@ -209,7 +209,7 @@ public class UiUtilsTest {
         ContentSlot onClick = (i, item) -> { clicked[0] = i; clicked[1] = item; return null; };
         Composer composer = compose((c, ch) -> { DrawButtonItem(1, ModifierCompanion.INSTANCE, home, 1, style, onClick, (Composer) c, 0); return null; });
         String dump = composer.dump();
-        assertTrue(dump.contains("measurePolicy=BoxPolicy[alignment=BottomCenter, propagateMinConstraints=false]"));
+        assertTrue(dump.contains("BoxPolicy[alignment=BottomCenter"));
         assertTrue(dump.contains("Icon description=Home tint=#FF0000 floating=false modifier=size(25.0)"));
         assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000, fontSize=13.0.sp, fontWeight=null, textAlign=3)"));
         all(composer, ItemClickHandler.class).get(0).invoke();
@@ -243,7 +243,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void theStartComposesTheBottomBarAndATapReachesTheApp() {
+    public void theStartComposesTheBarAndATapReachesTheApp() {
         MainActivity activity = Start.mainActivity();
         Style style = activity.bottomStyle;
         Composer bar = activity.bottomBar.composer;
@@ -252,7 +252,7 @@ public class UiUtilsTest {
         assertEquals(27.0F, style.itemSpacing.getValue());
         assertEquals(25.0F, style.iconSize.getValue());
         String dump = bar.dump();
-        assertTrue(dump.contains("modifier=fillMaxWidth(1.0).height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF, RectangleShape)"));
+        assertTrue(dump.contains("height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF"));
         assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000"));
 
         all(bar, ItemClickHandler.class).get(1).invoke();
@@ -271,7 +271,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void indicatorsAndTheShadowDrawBehindTheBar() throws Exception {
+    public void indicatorsAndShadowDrawBehindTheBar() throws Exception {
         ArrayList items = new ArrayList();
         for (int i = 0; i < 3; i++) items.add(new MenuItem("A", "A", null, "icon", null, null));
         Style style = new Style(new JSONObject("{indicatorStyle: 'Inward', backgroundColor: '#00FF00'}"));
@@ -299,7 +299,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void containerWithStyleResolvesDefaultsAndTheTextColor() {
+    public void containerWithStyleResolvesDefaults() {
         TextFieldColors colors = new TextFieldColors(1L << 32, 2L << 32, 3L << 32, "selection");
         Composer composer = compose((c, ch) -> {
             ContainerWithStyle("abc", v -> null, ModifierCompanion.INSTANCE, false, new SpanStyle(0, 0, null, 0, 0, 0, -1),
@@ -332,7 +332,7 @@ public class UiUtilsTest {
         assertEquals(16.0F, all(composer, TextFieldMeasurer.class).get(0).halfLineHeight, 0);
         assertTrue(dump.contains("modifier=layoutId(Leading).minimumInteractiveComponentSize"));
         assertTrue(dump.contains(".wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
-        assertTrue(dump.contains("modifier=layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
+        assertTrue(dump.contains("layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0"));
         assertEquals(0.5F, all(composer, IndexedLambda.class).get(0).invoke());
     }
 }

@@ -29,6 +29,7 @@ import unnamed.Composer;
 import unnamed.ContentSlot;
 import unnamed.Item;
 import unnamed.Data;
+import unnamed.IconLoader;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
 import unnamed.MenuItem;
@@ -92,7 +93,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         JSONArray list = nav.optJSONArray("items") != null ? nav.optJSONArray("items") : new JSONArray();
         for (int i = 0; i < list.length(); i++) {
             JSONObject item = list.optJSONObject(i);
-            items.add(new MenuItem(item.optString("title", null), item.optString("title", null), null,
+            items.add(new MenuItem(item.optString("title", null), item.optString("title", null),
+                    IconLoader.loadIconDrawable(this, item.optString("icon", null)),
                     item.optString("type", "icon"), null, item.optString("url", null)));
         }
         int widthDp = getResources().getConfiguration().screenWidthDp;
