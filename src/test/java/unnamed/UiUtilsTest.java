@@ -93,7 +93,7 @@ public class UiUtilsTest {
     }
 
     @Test
-    public void comparePosition() {
+    public void comparePositionOrders() {
         LayoutLookup lookup = new LayoutLookup(Comparator.naturalOrder());
         assertEquals(Affinity.BEFORE, comparePosition(null, null, lookup, 7, new Selection(3)));
         assertEquals(Affinity.ON, comparePosition(null, null, lookup, 7, new Selection(7)));
