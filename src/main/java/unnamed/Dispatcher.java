@@ -425,7 +425,7 @@ public final class Dispatcher implements Function {
             case 20:
                 Cursor startCursor = (Cursor) first;
                 Cursor endCursor = (Cursor) second;
-                MatchResult snapshot = (MatchResult) argument;
+                Snapshot snapshot = (Snapshot) argument;
                 // -1 marks an unset start: the start is taken from the first snapshot only, while
                 // the end moves with every snapshot. The end is one past the span end, so span
                 // 3..7 gives end 8.

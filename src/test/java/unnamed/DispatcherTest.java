@@ -278,7 +278,7 @@ public class DispatcherTest {
         unnamed.Cursor start = new unnamed.Cursor();
         unnamed.Cursor end = new unnamed.Cursor();
         start.value = -1;
-        assertEquals("ac", MatchResult.replace("b+", "abbbcbb", new Dispatcher(20, start, end)));
+        assertEquals("ac", Snapshot.replace("b+", "abbbcbb", new Dispatcher(20, start, end)));
         assertEquals(Arrays.asList(1, 7), Arrays.asList(start.value, end.value));
     }
 
