@@ -29,6 +29,7 @@ import unnamed.Composer;
 import unnamed.ContentSlot;
 import unnamed.Item;
 import unnamed.Data;
+import unnamed.IconLoader;
 import unnamed.Dispatcher;
 import unnamed.Function;
 import unnamed.JsBridge;
@@ -95,7 +96,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         JSONArray list = nav.optJSONArray("items") != null ? nav.optJSONArray("items") : new JSONArray();
         for (int i = 0; i < list.length(); i++) {
             JSONObject item = list.optJSONObject(i);
-            items.add(new MenuItem(item.optString("title", null), item.optString("title", null), null,
+            items.add(new MenuItem(item.optString("title", null), item.optString("title", null),
+                    IconLoader.loadIconDrawable(this, item.optString("icon", null)),
                     item.optString("type", "icon"), null, item.optString("url", null)));
         }
         int widthDp = getResources().getConfiguration().screenWidthDp;
