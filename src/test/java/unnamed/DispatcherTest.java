@@ -246,6 +246,16 @@ public class DispatcherTest {
     }
 
     @Test
+    public void configuredPageRulesDecideTheFloatingMenuAndButtonOnPageLoad() {
+        MainActivity activity = Start.mainActivity();
+        Model model = (Model) activity.controller.floatingMenu.model;
+        load(activity, "https://example.com/", 100);
+        assertEquals(Arrays.asList(true, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
+        load(activity, "https://example.com/news", 100);
+        assertEquals(Arrays.asList(false, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
+    }
+
+    @Test
     public void pageLoadShowsTheFloatingButtonWhereItsRulesOrPatternsMatch() {
         MainActivity activity = Start.mainActivity();
         Tab tab = activity.tab;

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.CanChildScrollUpView;
@@ -31,6 +32,13 @@ import unnamed.Item;
 import unnamed.Data;
 import unnamed.IconLoader;
 import unnamed.Dispatcher;
+import unnamed.Entry2;
+import unnamed.Entry3;
+import unnamed.Menu;
+import unnamed.Menu2;
+import unnamed.Page;
+import unnamed.Pair;
+import unnamed.Pair2;
 import unnamed.Function;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
@@ -60,6 +68,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         ReportFragment.injectIfNeededIn(this);
         config = readConfig();
         tab = new Tab(this);
+        tab.currentPage = readPage(config.optJSONObject("page"));
         refreshLayout = new CanChildScrollUpView(this);
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
@@ -135,5 +144,32 @@ public class MainActivity extends Activity implements LifecycleOwner {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("app_config.json", e);
         }
+    }
+
+    /** The page's URL rules from the config: which floating-menu ("menu") and floating-button ("buttonMenu") entry a URL selects. */
+    static Page readPage(JSONObject json) {
+        Page page = new Page();
+        if (json != null) {
+            page.menu = new Menu(readEntries(json.optJSONArray("menu"), false));
+            page.buttonMenu = new Menu2(readEntries(json.optJSONArray("buttonMenu"), true));
+        }
+        return page;
+    }
+
+    private static List<Object> readEntries(JSONArray list, boolean button) {
+        List<Object> entries = new ArrayList<>();
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject entry = list.optJSONObject(i);
+            JSONArray ruleList = entry.optJSONArray("rules");
+            List<Object> rules = new ArrayList<>();
+            for (int j = 0; ruleList != null && j < ruleList.length(); j++) {
+                String pattern = ruleList.optJSONObject(j).optString("pattern", null);
+                String mode = ruleList.optJSONObject(j).optString("mode", null);
+                rules.add(button ? new Pair2(pattern, mode) : new Pair(pattern, mode));
+            }
+            String target = entry.optString("target", null);
+            entries.add(button ? new Entry3(target, rules) : new Entry2(target, rules));
+        }
+        return entries;
     }
 }
