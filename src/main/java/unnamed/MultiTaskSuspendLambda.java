@@ -192,37 +192,37 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                         if (lastCookieExpiryDays == null) {
                             lastCookieExpiryDays = "null";
                         }
-                        if (!lastCookieExpiryDays.equals("null")) {
-                            CookieConfig metaConfig2 = nativeWebView.topPage().cookieConfig;
+                            if (!lastCookieExpiryDays.equals("null")) {
+                                CookieConfig metaConfig2 = nativeWebView.topPage().cookieConfig;
 
-                            if (lastCookieExpiryDays.equals(metaConfig2 != null ? metaConfig2.expiryDays : null)) {
-                                // Setting up cookie auto delete
-                                long expiry_max_age = cookiesDaysCountInt * 1440 * 60L;
-                                CookieManager cookieManager = CookieManager.getInstance();
-                                nativeWebView.activity.runOnUiThread(new CookieExpiryTask((List) obj2, cookieManager, unconfinedContext, expiry_max_age));
-                                break;
+                                if (lastCookieExpiryDays.equals(metaConfig2 != null ? metaConfig2.expiryDays : null)) {
+                                    // Setting up cookie auto delete
+                                    long expiry_max_age = cookiesDaysCountInt * 1440 * 60L;
+                                    CookieManager cookieManager = CookieManager.getInstance();
+                                    nativeWebView.activity.runOnUiThread(new CookieExpiryTask((List) obj2, cookieManager, unconfinedContext, expiry_max_age));
+                                    break;
+                                }
                             }
-                        }
 
-                        CookieConfig metaConfig3 = nativeWebView.topPage().cookieConfig;
-                        Object stringToStore;
-                        if (metaConfig3 != null) {
-                            str = metaConfig3.expiryDays;
-                            stringToStore = str;
-                        } else {
-                            stringToStore = null;
-                        }
-                        // When the page has no cookie config, this throws a
-                        // NullPointerException before the preference write.
-                        stringToStore.getClass();
-                        ((SharedPreferences) sharedPrefUtil.preferences).edit().putString("cookie_expiry_days", str).apply();
-                        // Also setting up cookie auto delete for first app launch
-                        // Setting up cookie auto delete
-                        long expiry_max_age = cookiesDaysCountInt * 1440 * 60L;
-                        CookieManager cookieManager = CookieManager.getInstance();
-                        Activity activity = nativeWebView.activity;
-                        List urlsAndCookieDomains = (List) obj2;
-                        activity.runOnUiThread(new CookieExpiryTask(urlsAndCookieDomains, cookieManager, unconfinedContext, expiry_max_age));
+                            CookieConfig metaConfig3 = nativeWebView.topPage().cookieConfig;
+                            Object stringToStore;
+                            if (metaConfig3 != null) {
+                                str = metaConfig3.expiryDays;
+                                stringToStore = str;
+                            } else {
+                                stringToStore = null;
+                            }
+                            // When the page has no cookie config, this throws a
+                            // NullPointerException before the preference write.
+                            stringToStore.getClass();
+                            ((SharedPreferences) sharedPrefUtil.preferences).edit().putString("cookie_expiry_days", str).apply();
+                            // Also setting up cookie auto delete for first app launch
+                            // Setting up cookie auto delete
+                            long expiry_max_age = cookiesDaysCountInt * 1440 * 60L;
+                            CookieManager cookieManager = CookieManager.getInstance();
+                            Activity activity = nativeWebView.activity;
+                            List urlsAndCookieDomains = (List) obj2;
+                            activity.runOnUiThread(new CookieExpiryTask(urlsAndCookieDomains, cookieManager, unconfinedContext, expiry_max_age));
                     }
                     break;
                 }
