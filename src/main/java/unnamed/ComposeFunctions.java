@@ -19,6 +19,7 @@ public final class ComposeFunctions {
         composer.apply("tint", tint);
         composer.apply("floating", floating);
         composer.apply("modifier", modifier);
+        composer.apply("icon", icon);
         composer.end(true);
     }
 

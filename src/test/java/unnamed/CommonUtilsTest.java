@@ -263,6 +263,12 @@ public class CommonUtilsTest {
         for (Composer.Group child : group.children) clickRows(child);
     }
 
+    static Object rowDirection(Composer.Group group) {
+        Object found = "Row".equals(group.factory) ? group.locals.get(CompositionLocals.LAYOUT_DIRECTION) : null;
+        for (Composer.Group child : group.children) found = found != null ? found : rowDirection(child);
+        return found;
+    }
+
     @Test
     public void floatingActionMenuAtStart() {
         MainActivity activity = Start.mainActivity();
@@ -273,13 +279,14 @@ public class CommonUtilsTest {
         assertTrue(menu, menu.contains("modifier=size(50.0, 50.0, 50.0, 50.0, false).shadow(10.0, CircleShape).background(#FFFF0000, CircleShape)"));
         assertTrue(menu, menu.contains("Icon painter=Painter[resId=" + R.drawable.outline_question_mark_24 + "] tint=#FFFFFFFF"));
         Model model = (Model) activity.controller.floatingMenu.model;
-        new ClickHandler(16, model, model.visible).invoke();
+        UiUtilsTest.all(view.composer, ClickHandler.class).get(0).invoke();
         view.setContent(view.content);
         menu = view.composer.dump();
         assertTrue(menu, menu.contains("AnimatedVisibility visible=true"));
         assertTrue(menu, menu.contains("ColumnMeasurePolicy[arrangement=spacedBy(5.0), alignment=CenterHorizontally]"));
         assertTrue(menu, menu.contains("modifier=height(400.0).padding(3.75, 0.0, 3.75, 0.0).verticalScroll("));
         assertTrue(menu, menu.contains("Text value=Home") && menu.contains("Text value=About"));
+        assertEquals(Direction.Rtl, rowDirection(view.composer.root));
         clickRows(view.composer.root);
         assertEquals(Boolean.FALSE, model.showing.getValue());
         assertEquals("https://example.com/about", shadowOf(activity.tab.webView()).getLastLoadedUrl());

@@ -254,6 +254,8 @@ public class UiUtilsTest {
         String dump = bar.dump();
         assertTrue(dump.contains("height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF"));
         assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000"));
+        Object icon = all(bar, ItemClickHandler.class).get(0).menuItem.icon;
+        assertTrue(icon != null && dump.contains("floating=false modifier=size(25.0) icon=" + icon + "\n"));
 
         all(bar, ItemClickHandler.class).get(1).invoke();
         assertEquals("https://example.com/news", shadowOf(activity.tab.webView()).getLastLoadedUrl());
