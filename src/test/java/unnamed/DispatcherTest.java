@@ -251,8 +251,10 @@ public class DispatcherTest {
         Model model = (Model) activity.controller.floatingMenu.model;
         load(activity, "https://example.com/", 100);
         assertEquals(Arrays.asList(true, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
+        assertTrue(activity.floatingMenuView.composer.dump().contains("AnimatedVisibility"));
         load(activity, "https://example.com/news", 100);
         assertEquals(Arrays.asList(false, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
+        assertEquals("", activity.floatingMenuView.composer.dump());
     }
 
     @Test

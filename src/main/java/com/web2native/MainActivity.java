@@ -82,6 +82,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
+                if (!(Boolean) model.menuShown.getValue()) return null; // hidden by the page's URL rules (kind 16)
                 CommonUtils.renderStyledItem(page, 0, model, new Dispatcher(15, model, (Function) url -> {
                     tab.webView().loadUrl((String) url);
                     return null;
@@ -89,6 +90,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 return null;
             });
             addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            controller.progressListeners.add(progress -> { floatingMenuView.setContent(floatingMenuView.content); return null; }); // after kind 16: recompose
         }
         screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
