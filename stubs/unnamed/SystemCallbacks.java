@@ -8,14 +8,12 @@ import android.net.NetworkInfo;
 public class SystemCallbacks {
     public final Context context;
     public boolean isOnline = true;
-    boolean registered;
 
     public SystemCallbacks(Context context) { this.context = context; }
 
-    /** Reads the connectivity once, the first time it is called with a context. */
+    /** Reads the current connectivity each time it is called with a context (the library's observer keeps it current). */
     public void register() {
-        if (registered || context == null) return;
-        registered = true;
+        if (context == null) return;
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         isOnline = info != null && info.isConnected();
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
@@ -58,7 +60,7 @@ public class MediaCodecWrapperTest {
         assertTrue(failed.image == null && failed.request == r && failed.throwable == boom);
         r.logger = null;
         assertThrows(NullPointerException.class, () -> MediaCodecWrapper.createErrorResult(r, boom));
-        SystemCallbacks callbacks = new SystemCallbacks(null);
+        SystemCallbacks callbacks = new SystemCallbacks(RuntimeEnvironment.getApplication());
         try {
             sdk(26);
             assertTrue(new MediaCodecWrapper(new CacheDelegate(), callbacks).second instanceof LockableService);
@@ -68,6 +70,7 @@ public class MediaCodecWrapperTest {
             sdk(35);
         }
         MediaCodecWrapper service = new MediaCodecWrapper(new CacheDelegate(), callbacks);
+        assertTrue(((ToggleService) service.second).allowed);
         r.bitmapConfig = HARDWARE;
         r.allowHardware = false;
         r.allowRgb565 = true;
@@ -77,10 +80,12 @@ public class MediaCodecWrapperTest {
         r.bitmapConfig = ALPHA_8;
         o = service.createOptions(r, new TargetSize(new SizeDimension(50), new SizeDimension(50)));
         assertTrue(o.config == ALPHA_8 && o.scale == ScaleMode.FILL && !o.allowRgb565);
-        callbacks.isOnline = false;
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
         DecodeOptions offline = service.adjustOptions(o);
         assertTrue(offline.networkPolicy == AccessPolicy.DISABLED && offline.config == ALPHA_8 && offline.tags == o.tags);
-        callbacks.isOnline = true;
+        shadowOf(cm).setActiveNetworkInfo(online);
         assertSame(o, service.adjustOptions(o));
     }
 
@@ -155,6 +160,8 @@ public class MediaCodecWrapperTest {
         assertEquals(new SearchResult(-2, 1000000L, 14), seeker.searchForTimestamp(input, 2000000L));
         Arrays.fill(pack, (byte) 0);
         assertSame(SearchResult.NO_RESULT, seeker.searchForTimestamp(input, 0L));
+        seeker.onSeekFinished();
+        assertEquals(0, ((ParsableBytes) seeker.second).bytesLeft());
     }
 
     @Test
@@ -186,9 +193,11 @@ public class MediaCodecWrapperTest {
         assertNull(registry.consumeRestoredStateForKey("a"));
         Bundle x = new Bundle();
         x.putInt("x", 1);
-        registry.registerSavedStateProvider("p", () -> x);
+        StateProvider p = () -> x;
+        registry.registerSavedStateProvider("p", p);
         assertThrows(IllegalArgumentException.class, () -> registry.registerSavedStateProvider("p", () -> x));
         assertNull(registry.getSavedStateProvider("z"));
+        assertSame(p, registry.getSavedStateProvider("p"));
         registry.runOnNextRecreation();
         out = new Bundle();
         controller.performSave(out);
