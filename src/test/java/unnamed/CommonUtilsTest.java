@@ -133,6 +133,10 @@ public class CommonUtilsTest {
         assertEquals(0, point.sampleNumber);
         assertFalse(findFrameHeader(new FrameReader(frame), new FrameInfo(48000, 2, 16, 4096, 4096, 0), 0xFFF8, point));
         assertFalse(findFrameHeader(new FrameReader(frame), new FrameInfo(44100, 2, 24, 4096, 4096, 0), 0xFFF8, point));
+        byte[] subframe = Arrays.copyOf(frame, 7);
+        assertTrue(findFrameHeader(new FrameReader(subframe), info, 0xFFF8, point));
+        subframe[6] = 4;
+        assertFalse(findFrameHeader(new FrameReader(subframe), info, 0xFFF8, point));
         frame[5] = 0;
         assertFalse(findFrameHeader(new FrameReader(frame), info, 0xFFF8, point));
         assertEquals(2304, blockSizeFor(4, null));
