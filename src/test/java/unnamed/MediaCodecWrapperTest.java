@@ -264,6 +264,12 @@ public class MediaCodecWrapperTest {
     public void navigationAndFollowComposeAtStart() throws Exception {
         MainActivity activity = Start.mainActivity();
         assertEquals("NavItem value=Home (selected)\nNavItem value=News\nFollowItem value=Follow us\n", activity.screenHost.composer.dump());
+        List<TapItem> taps = new ArrayList<>();
+        collectTaps(activity.screenHost.composer.root, taps);
+        taps.get(1).tap();
+        assertEquals("https://example.com/news", shadowOf(activity.tab.webView()).getLastLoadedUrl());
+        taps.get(2).tap();
+        assertEquals("https://example.com/follow", shadowOf(activity.tab.webView()).getLastLoadedUrl());
         assertEquals(8, activity.refreshLayout.getPaddingBottom());
         assertEquals(8, activity.screenHost.barState.offsetFlow.getValue());
         ScreenHost host = new ScreenHost(activity);
@@ -288,5 +294,10 @@ public class MediaCodecWrapperTest {
         host.composer.root.children.get(0).scope.recompose();
         assertEquals("", host.composer.dump());
         assertEquals(0, activity.refreshLayout.getPaddingBottom());
+    }
+
+    private static void collectTaps(Composer.Group g, List<TapItem> out) {
+        if (g.props != null && g.props.get("value") instanceof TapItem) out.add((TapItem) g.props.get("value"));
+        for (Composer.Group c : g.children) collectTaps(c, out);
     }
 }
