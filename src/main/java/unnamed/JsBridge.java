@@ -8,6 +8,7 @@ import org.json.JSONException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 public class JsBridge {
     public final Object tab;
@@ -20,7 +21,14 @@ public class JsBridge {
 
     // sections: a JSON array of the sections wanted ("app", "layout", ...), or null for all.
     @JavascriptInterface
-    public String getComponentStatus(String sections) throws JSONException {
+    public String getComponentStatus(String sections) throws Exception {
+        // Pages call the bridge on its own thread; WebView's getters belong to the UI thread, so the status is built there.
+        FutureTask<String> task = new FutureTask<>(() -> buildStatus(sections));
+        controller.activity.runOnUiThread(task);
+        return task.get();
+    }
+
+    private String buildStatus(String sections) throws JSONException {
         List requested = null;
         if (sections != null) {
             JSONArray names = new JSONArray(sections);
