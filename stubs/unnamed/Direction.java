@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutDirection.
+// Stand-in for Compose UI's LayoutDirection under the name CommonUtils and Dispatcher use: its constants are LayoutDirection's.
 package unnamed;
 
-public enum Direction {
-    Ltr, Rtl
+public interface Direction {
+    LayoutDirection Ltr = LayoutDirection.Ltr, Rtl = LayoutDirection.Rtl;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Direction {
     Ltr, Rtl
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class UiLocals {
     public static final ProvidableLocal localDensity = CompositionLocals.DENSITY;
-    public static final ProvidableLocal localLayoutDirection = new ProvidableLocal("LocalLayoutDirection", LayoutDirection.Ltr);
+    public static final ProvidableLocal localLayoutDirection = CompositionLocals.LAYOUT_DIRECTION;
 }

@@ -27,5 +27,9 @@ public class DragTargetVisitorTest {
         node.matched = true;
         assertEquals(TraversalAction.CancelTraversal, visitor.invoke(node));
         assertFalse(flag.value);
+        flag.value = true;
+        node.matched = false;
+        assertEquals(TraversalAction.ContinueTraversal, visitor.invoke(node));
+        assertTrue(flag.value);
     }
 }

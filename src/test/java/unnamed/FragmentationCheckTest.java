@@ -36,6 +36,7 @@ public class FragmentationCheckTest {
     @Test
     public void frameHeaderTellsWhetherLaterFramesDependOnIt() throws Exception {
         assertFalse(valid(false, 0x80));
+        assertTrue(valid(false, 0x00));
         assertTrue(valid(true, 0x10));
         assertFalse(valid(true, 0x30, 0, 0, 0));
         assertTrue(valid(true, 0x30, 0, 0x20, 0));

@@ -42,9 +42,14 @@ public class ShadowRoundedRectPainterTest {
         RectF bounds = new RectF();
         path[0].computeBounds(bounds, true);
         assertEquals(new RectF(0, -16, 100, 34), bounds);
+        float[] p = path[0].approximate(0.5f);
+        float leftTop = 50;
+        for (int i = 0; i < p.length; i += 3) if (p[i + 1] < 0.01f) leftTop = Math.min(leftTop, p[i + 2]);
+        assertEquals(-6f, leftTop, 0.01f);
         assertEquals(0xFFFF0000, paint[0].getColor());
         ShadowPaint shadow = shadowOf(paint[0]);
         assertEquals(36f, shadow.getShadowRadius(), 0f);
+        assertEquals(-16f, shadow.getShadowDy(), 0f);
         assertEquals(0x30000000, shadow.getShadowColor());
         assertThrows(IllegalArgumentException.class, () -> new ShadowRoundedRectPainter(style(10, "zzz"), 1).invoke(scope));
     }

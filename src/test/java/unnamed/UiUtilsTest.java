@@ -335,4 +335,19 @@ public class UiUtilsTest {
         assertTrue(dump.contains("layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0"));
         assertEquals(0.5F, all(composer, IndexedLambda.class).get(0).invoke());
     }
+
+    @Test
+    public void textFieldLayoutSwapsPaddingRightToLeft() {
+        ContentSlot slot = (c, ch) -> null;
+        Composer composer = compose((c, ch) -> {
+            CommonKt.provideLocals(new ProvidedValue[] {UiLocals.localDensity.provides((ScreenDensity) dp -> dp),
+                    CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Rtl)}, (c2, ch2) -> {
+                TextFieldLayout(slot, slot, null, slot, null, null, null, true, TextFieldState.Focused, null, new Lambda(0, slot, true), null,
+                        new PaddingValues(16, 0, 20, 0), (Composer) c2, 0, 0);
+                return null;
+            }, (Composer) c, 0);
+            return null;
+        });
+        assertTrue(composer.dump().contains("layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(8.0, 0.0, 16.0"));
+    }
 }
