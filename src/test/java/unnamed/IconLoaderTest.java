@@ -54,8 +54,10 @@ public class IconLoaderTest {
     public void imageAndPngNamesLoadAssets() {
         assertTrue(load("img-logo") instanceof BitmapDrawable && !fallback(load("img-logo")));
         assertTrue(fallback(load("img-none")));
-        // the SVG is loaded later on the UI thread, so the call itself gives the fallback
+        // the SVG is loaded later on the UI thread, so the call itself gives the fallback; its request is posted
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fallback(load("img-badge")));
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!fallback(load("logo")) && fallback(load("nologo")));
     }

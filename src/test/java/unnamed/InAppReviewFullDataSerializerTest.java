@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Proxy;
+
 import kotlinx.serialization.json.internal.b;
 
 import org.json.JSONObject;
@@ -31,6 +33,9 @@ public class InAppReviewFullDataSerializerTest {
         assertNull(((InAppReviewFullData) JsonTreeDecoder.decode(S, "{\"data\":null}")).data);
         assertEquals(3, ((InAppReviewFullData) JsonTreeDecoder.decode(S, "{\"data\":{\"days\":3}}")).data.json.optInt("days"));
         assertThrows(SerializationException.class, () -> JsonTreeDecoder.decode(S, "{\"other\":1}"));
+        Object decoder = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{ValueDecoder.class, StructDecoder.class},
+                (proxy, method, args) -> method.getName().equals("nextIndex") ? 1 : proxy);
+        assertThrows(SerializationException.class, () -> S.deserialize((ValueDecoder) decoder));
     }
 
     @Test
