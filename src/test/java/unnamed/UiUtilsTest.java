@@ -254,6 +254,8 @@ public class UiUtilsTest {
         String dump = bar.dump();
         assertTrue(dump.contains("height(73.44).clip(RoundedCornerShape(10.0, 10.0)).background(#FFFFFFFF"));
         assertTrue(dump.contains("Text text=Home style=TextStyle(color=#FFFF0000"));
+        Object icon = all(bar, ItemClickHandler.class).get(0).menuItem.icon;
+        assertTrue(icon != null && dump.contains("floating=false modifier=size(25.0) icon=" + icon + "\n"));
 
         all(bar, ItemClickHandler.class).get(1).invoke();
         assertEquals("https://example.com/news", shadowOf(activity.tab.webView()).getLastLoadedUrl());
@@ -334,5 +336,20 @@ public class UiUtilsTest {
         assertTrue(dump.contains(".wrapContentHeight.padding(4.0, 0.0, 16.0, 0.0)"));
         assertTrue(dump.contains("layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(4.0, 0.0, 16.0"));
         assertEquals(0.5F, all(composer, IndexedLambda.class).get(0).invoke());
+    }
+
+    @Test
+    public void textFieldLayoutSwapsPaddingRightToLeft() {
+        ContentSlot slot = (c, ch) -> null;
+        Composer composer = compose((c, ch) -> {
+            CommonKt.provideLocals(new ProvidedValue[] {UiLocals.localDensity.provides((ScreenDensity) dp -> dp),
+                    CompositionLocals.LAYOUT_DIRECTION.provides(Direction.Rtl)}, (c2, ch2) -> {
+                TextFieldLayout(slot, slot, null, slot, null, null, null, true, TextFieldState.Focused, null, new Lambda(0, slot, true), null,
+                        new PaddingValues(16, 0, 20, 0), (Composer) c2, 0, 0);
+                return null;
+            }, (Composer) c, 0);
+            return null;
+        });
+        assertTrue(composer.dump().contains("layoutId(TextField).heightIn(24.0).wrapContentHeight.padding(8.0, 0.0, 16.0"));
     }
 }
