@@ -12,6 +12,7 @@ public class FlowState extends ComposeState {
             return false;
         }
         value = newValue;
+        Snapshot.notifyWrite(this);
         return true;
     }
 

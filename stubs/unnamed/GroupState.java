@@ -10,10 +10,12 @@ public class GroupState implements Group, AnimatedValue {
 
     @Override
     public Object getValue() {
+        Snapshot.notifyRead(this);
         return value;
     }
 
     public void setValue(Object value) {
         this.value = value;
+        Snapshot.notifyWrite(this);
     }
 }

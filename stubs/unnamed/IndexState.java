@@ -9,10 +9,12 @@ public class IndexState {
     }
 
     public int getIndex() {
+        Snapshot.notifyRead(this);
         return index;
     }
 
     public void setIndex(int index) {
         this.index = index;
+        Snapshot.notifyWrite(this);
     }
 }

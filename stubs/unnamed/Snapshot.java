@@ -1,10 +1,14 @@
 // Stands in for Compose runtime's Snapshot (the thread's current snapshot, read observers, nesting) and, where Dispatcher takes one, Kotlin's MatchResult with Regex.replace.
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Snapshot {
+    /** The global write observers (the compositions' recomposers), told of every state write. */
+    static final List<Callback> writeObservers = new CopyOnWriteArrayList<>();
     public final long threadId = PlatformUtils.currentThreadId();
     public Callback readObserver;
     public boolean disposed;
@@ -62,6 +66,13 @@ public class Snapshot {
         Snapshot current = (Snapshot) Snapshots.threadSnapshot.get();
         if (current != null && current.readObserver != null) {
             current.readObserver.invoke(state);
+        }
+    }
+
+    /** Tells the global write observers that state was written. */
+    static void notifyWrite(Object state) {
+        for (Callback observer : writeObservers) {
+            observer.invoke(state);
         }
     }
 }

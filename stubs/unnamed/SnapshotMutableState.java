@@ -17,5 +17,6 @@ public class SnapshotMutableState implements MutableState {
     @Override
     public void setValue(Object value) {
         this.value = value;
+        Snapshot.notifyWrite(this);
     }
 }

@@ -9,11 +9,13 @@ public class Text implements ObservableState, Group {
     }
 
     public Object getValue() {
+        Snapshot.notifyRead(this);
         return value;
     }
 
     public void setValue(Object value) {
         this.value = value;
+        Snapshot.notifyWrite(this);
     }
 
     public String toString() {

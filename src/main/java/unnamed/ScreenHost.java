@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.web2native.MainActivity;
 
@@ -13,6 +14,8 @@ public class ScreenHost {
     public final BarState barState;
     public final NavHolder navHolder;
     public final UiComposer composer = new UiComposer();
+    /** The view in the activity that hosts the composition. */
+    public ComposeView view;
 
     public ScreenHost(MainActivity activity) {
         this.context = this.activity = activity;
@@ -21,7 +24,7 @@ public class ScreenHost {
         this.navHolder = new NavHolder(new NavigationController(activity));
     }
 
-    /** Composes the nav bar and the follow screen that the config has ("navigation", "follow"); null when it has neither. */
+    /** Composes the nav bar and the follow screen that the config has ("navigation", "follow") in a view added to the activity; null when it has neither. */
     public static ScreenHost start(MainActivity activity) {
         JSONObject nav = activity.config.optJSONObject("navigation"), follow = activity.config.optJSONObject("follow");
         if (nav == null && follow == null) return null;
@@ -29,11 +32,13 @@ public class ScreenHost {
         MediaCodecWrapper navBar = new MediaCodecWrapper(host, 0), followScreen = new MediaCodecWrapper(host, 15);
         if (nav != null) ((NavBarState) navBar.second).load(nav);
         if (follow != null) ((FollowState) followScreen.second).load(follow);
-        host.composer.compose((composer, changed) -> {
+        host.view = new ComposeView(activity, host.composer);
+        host.view.setContent((composer, changed) -> {
             if (nav != null) navBar.renderNavigation(0, (UiComposer) composer);
             if (follow != null) followScreen.renderFollow(0, (UiComposer) composer);
             return null;
         });
+        activity.addContentView(host.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return host;
     }
 

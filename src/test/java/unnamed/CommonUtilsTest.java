@@ -274,8 +274,9 @@ public class CommonUtilsTest {
     }
 
     @Test
-    public void floatingActionMenuAtStart() {
+    public void floatingActionMenuOpensAndClosesOnTap() {
         MainActivity activity = Start.mainActivity();
+        Start.load(activity, "https://example.com/", 100);
         ComposeView view = activity.floatingMenuView;
         String menu = view.composer.dump();
         assertTrue(menu, menu.contains("AnimatedVisibility visible=false modifier=padding(3.75, 0.0, 3.75, 60.0) "
@@ -284,13 +285,19 @@ public class CommonUtilsTest {
         assertTrue(menu, menu.contains("Icon painter=Painter[resId=" + R.drawable.outline_question_mark_24 + "] tint=#FFFFFFFF"));
         Model model = (Model) activity.controller.floatingMenu.model;
         UiUtilsTest.all(view.composer, ClickHandler.class).get(0).invoke();
-        view.setContent(view.content);
+        Start.idle();
         menu = view.composer.dump();
         assertTrue(menu, menu.contains("AnimatedVisibility visible=true"));
         assertTrue(menu, menu.contains("ColumnMeasurePolicy[arrangement=spacedBy(5.0), alignment=CenterHorizontally]"));
         assertTrue(menu, menu.contains("modifier=height(400.0).padding(3.75, 0.0, 3.75, 0.0).verticalScroll("));
         assertTrue(menu, menu.contains("Text value=Home") && menu.contains("Text value=About"));
         assertEquals(Direction.Rtl, rowDirection(view.composer.root));
+        UiUtilsTest.all(view.composer, ClickHandler.class).get(0).invoke();
+        Start.idle();
+        menu = view.composer.dump();
+        assertTrue(menu, menu.contains("AnimatedVisibility visible=false") && !menu.contains("Text value=Home"));
+        UiUtilsTest.all(view.composer, ClickHandler.class).get(0).invoke();
+        Start.idle();
         clickRows(view.composer.root);
         assertEquals(Boolean.FALSE, model.showing.getValue());
         assertEquals("https://example.com/about", shadowOf(activity.tab.webView()).getLastLoadedUrl());

@@ -218,11 +218,6 @@ public class DispatcherTest {
         assertEquals(Arrays.asList("false Copy"), calls);
     }
 
-    private static void load(MainActivity activity, String url, int progress) {
-        activity.tab.webView().loadUrl(url);
-        shadowOf(activity.tab.webView()).getWebChromeClient().onProgressChanged(activity.tab.webView(), progress);
-    }
-
     @Test
     public void pageLoadShowsTheFloatingMenuWhereItsRulesMatch() {
         MainActivity activity = Start.mainActivity();
@@ -230,18 +225,18 @@ public class DispatcherTest {
         Model model = (Model) activity.controller.floatingMenu.model;
         tab.currentPage.menu = new Menu(Arrays.asList(new Entry2("home", Arrays.asList(new Pair("https://example.com/shop", "start")))));
         tab.actions.add(map("hide", "floating_action_menu"));
-        load(activity, "https://example.com/shop/item", 100);
+        Start.load(activity, "https://example.com/shop/item", 100);
         assertEquals(Arrays.asList(0, false), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
         tab.actions.add(0, map("show", "floating_action_menu"));
-        load(activity, "https://example.com/shop/item", 99);
+        Start.load(activity, "https://example.com/shop/item", 99);
         assertEquals(false, model.menuShown.getValue());
-        load(activity, "https://example.com/shop/item", 100);
+        Start.load(activity, "https://example.com/shop/item", 100);
         assertEquals(true, model.menuShown.getValue());
-        load(activity, "https://example.com/", 100);
+        Start.load(activity, "https://example.com/", 100);
         assertEquals(Arrays.asList(-1, false), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
         tab.currentPage.menu = null;
         model.menuShown.setValue(true);
-        load(activity, "https://example.com/", 100);
+        Start.load(activity, "https://example.com/", 100);
         assertEquals(Arrays.asList(-1, true), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
     }
 
@@ -249,10 +244,10 @@ public class DispatcherTest {
     public void configuredPageRulesDecideTheFloatingMenuAndButtonOnPageLoad() {
         MainActivity activity = Start.mainActivity();
         Model model = (Model) activity.controller.floatingMenu.model;
-        load(activity, "https://example.com/", 100);
+        Start.load(activity, "https://example.com/", 100);
         assertEquals(Arrays.asList(true, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
         assertTrue(activity.floatingMenuView.composer.dump().contains("AnimatedVisibility"));
-        load(activity, "https://example.com/news", 100);
+        Start.load(activity, "https://example.com/news", 100);
         assertEquals(Arrays.asList(false, true), Arrays.asList(model.menuShown.getValue(), activity.tab.menuState.floatingButton.getValue()));
         assertEquals("", activity.floatingMenuView.composer.dump());
     }
@@ -265,13 +260,13 @@ public class DispatcherTest {
         tab.currentPage.patterns = Arrays.asList("https://example\\.com/a.*");
         tab.currentPage.buttonMenu = new Menu2(Arrays.asList(null, new Entry3("https://example.com/a", Arrays.asList(new Pair2("https://example.com/b", "exact")))));
         tab.actions.add(map("show", "floating_button"));
-        load(activity, "https://example.com/a?x=1", 100);
+        Start.load(activity, "https://example.com/a?x=1", 100);
         assertEquals(Arrays.asList(1, true), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
         tab.currentPage.patterns = null;
-        load(activity, "https://example.com/a?x=1", 100);
+        Start.load(activity, "https://example.com/a?x=1", 100);
         assertEquals(Arrays.asList(-1, false), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
         tab.actions.set(0, map("hide", "floating_button"));
-        load(activity, "https://example.com/b", 100);
+        Start.load(activity, "https://example.com/b", 100);
         assertEquals(Arrays.asList(1, false), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
     }
 

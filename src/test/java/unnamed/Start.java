@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -15,6 +16,18 @@ import org.robolectric.Robolectric;
 final class Start {
     static MainActivity mainActivity() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The host's part that Robolectric's WebView leaves out: the page at url reports its load progress; then the main looper idles. */
+    static void load(MainActivity activity, String url, int progress) {
+        WebView webView = activity.tab.webView();
+        webView.loadUrl(url);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, progress);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String screen(View view) {

@@ -258,6 +258,7 @@ public class UiUtilsTest {
         assertTrue(icon != null && dump.contains("floating=false modifier=size(25.0) icon=" + icon + "\n"));
 
         all(bar, ItemClickHandler.class).get(1).invoke();
+        Start.idle();
         assertEquals("https://example.com/news", shadowOf(activity.tab.webView()).getLastLoadedUrl());
         dump = bar.dump();
         assertTrue(dump.contains("Text text=News style=TextStyle(color=#FFFF0000"));

@@ -29,7 +29,6 @@ import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ContentSlot;
 import unnamed.Item;
-import unnamed.Data;
 import unnamed.IconLoader;
 import unnamed.Dispatcher;
 import unnamed.Entry2;
@@ -79,18 +78,17 @@ public class MainActivity extends Activity implements LifecycleOwner {
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
             controller.progressListeners.add(new Dispatcher(16, new unnamed.Bundle(tab, model), model.menuIndex));
-            int page = ((Data) model.pages.getValue()).pageList.isEmpty() ? -1 : 0;
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
                 if (!(Boolean) model.menuShown.getValue()) return null; // hidden by the page's URL rules (kind 16)
-                CommonUtils.renderStyledItem(page, 0, model, new Dispatcher(15, model, (Function) url -> {
+                // the floating-menu page of the menu entry that the page's URL rules matched (kind 16), none for -1
+                CommonUtils.renderStyledItem(model.menuIndex.getIndex(), 0, model, new Dispatcher(15, model, (Function) url -> {
                     tab.webView().loadUrl((String) url);
                     return null;
                 }), (Composer) composer, this);
                 return null;
             });
             addContentView(floatingMenuView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            controller.progressListeners.add(progress -> { floatingMenuView.setContent(floatingMenuView.content); return null; }); // after kind 16: recompose
         }
         screenHost = ScreenHost.start(this);
         tab.webView().loadUrl(config.optString("startUrl"));
@@ -120,7 +118,6 @@ public class MainActivity extends Activity implements LifecycleOwner {
         bottomBar = new ComposeView(this);
         ContentSlot onClick = (index, item) -> {
             style.selectedIndex.setValue(index);
-            bottomBar.setContent(bottomBar.content);
             tab.webView().loadUrl(((MenuItem) item).url);
             return null;
         };
@@ -140,7 +137,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     }
 
     /** The app's configuration, the JSON asset app_config.json. */
-    JSONObject readConfig() {
+    protected JSONObject readConfig() {
         try (InputStream in = getAssets().open("app_config.json")) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
