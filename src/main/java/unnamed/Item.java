@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-public class Item {
+public class Item implements Function2 {
     public final String name, icon, url;
     public final Label group;
     public final List entries;
@@ -28,5 +28,16 @@ public class Item {
         this.group = group;
         this.entries = entries;
         this.context = context;
+    }
+
+    /** Composes a grouped list's item: the group's name, then its entries, as texts in a column. */
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        composer.startNode();
+        if (composer.inserting) composer.createNode((Object) "Column");
+        composer.emit("Text", name);
+        for (Object entry : entries) composer.emit("Text", String.valueOf(entry));
+        composer.endGroup(true);
+        return null;
     }
 }

@@ -170,19 +170,18 @@ public class DispatcherTest {
     }
 
     @Test
-    public void groupsBecomeLazyItemsKeyedByLabel() {
-        Label a = new Label("a");
+    public void groupsBecomeLazyItemsKeyedByLabelAndComposeTheirTexts() {
         Map<Label, List<Object>> groups = new LinkedHashMap<>();
-        groups.put(a, Arrays.asList("x"));
-        groups.put(new Label("b"), Collections.emptyList());
+        groups.put(new Label("fruit"), Arrays.asList("apple", "pear"));
+        groups.put(new Label("veg"), Collections.emptyList());
+        groups.put(new Label("nuts"), Arrays.asList("almond"));
         Sink sink = new Sink();
-        Context2 context = new Context2();
-        run(11, new StateBox(groups), context, sink);
-        assertEquals(Arrays.asList("a", "empty-b"), sink.keys);
-        Lambda content = (Lambda) sink.contents.get(0);
-        Item item = (Item) content.block;
-        assertEquals(Arrays.asList(1350625319, a, Arrays.asList("x"), context), Arrays.asList(content.key, item.group, item.entries, item.context));
+        run(11, new StateBox(groups), new Context2(), sink);
+        assertEquals(Arrays.asList("fruit", "empty-veg", "nuts"), sink.keys);
         assertSame(Placeholder.empty, sink.contents.get(1));
+        Composer composer = new Composer();
+        composer.compose((Lambda) sink.contents.get(0));
+        assertEquals("Column\n  Text value=fruit\n  Text value=apple\n  Text value=pear\n", composer.dump());
     }
 
     @Test
