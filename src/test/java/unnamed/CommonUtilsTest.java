@@ -281,7 +281,7 @@ public class CommonUtilsTest {
         assertTrue(menu, menu.contains("AnimatedVisibility visible=false modifier=padding(3.75, 0.0, 3.75, 60.0) "
                 + "enter=fadeIn(spring) + expandIn(Tween[durationMillis=300"));
         assertTrue(menu, menu.contains("modifier=size(50.0, 50.0, 50.0, 50.0, false).shadow(10.0, CircleShape).background(#FFFF0000, CircleShape)"));
-        assertTrue(menu, menu.contains("Icon painter=Painter[resId=" + R.drawable.outline_question_mark_24 + "] tint=#FFFFFFFF"));
+        assertTrue(menu, menu.contains("Icon painter=Painter[resId=" + R.drawable.add + "] tint=#FFFFFFFF"));
         Model model = (Model) activity.controller.floatingMenu.model;
         UiUtilsTest.all(view.composer, ClickHandler.class).get(0).invoke();
         view.setContent(view.content);
@@ -290,6 +290,7 @@ public class CommonUtilsTest {
         assertTrue(menu, menu.contains("ColumnMeasurePolicy[arrangement=spacedBy(5.0), alignment=CenterHorizontally]"));
         assertTrue(menu, menu.contains("modifier=height(400.0).padding(3.75, 0.0, 3.75, 0.0).verticalScroll("));
         assertTrue(menu, menu.contains("Text value=Home") && menu.contains("Text value=About"));
+        assertTrue(menu, menu.contains("Painter[resId=" + R.drawable.home + "]") && menu.contains("Painter[resId=" + R.drawable.info + "]"));
         assertEquals(Direction.Rtl, rowDirection(view.composer.root));
         clickRows(view.composer.root);
         assertEquals(Boolean.FALSE, model.showing.getValue());

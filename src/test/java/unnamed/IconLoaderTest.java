@@ -63,6 +63,14 @@ public class IconLoaderTest {
     }
 
     @Test
+    public void logoAssetsLookUnlikeTheFallback() {
+        Bitmap fallback = ((BitmapDrawable) activity.getDrawable(R.drawable.outline_question_mark_24)).getBitmap();
+        for (String name : new String[]{"img-logo", "logo"}) {
+            assertFalse(name, ((BitmapDrawable) load(name)).getBitmap().sameAs(fallback));
+        }
+    }
+
+    @Test
     public void fontIconsDrawTheirMappedGlyphs() {
         for (String name : new String[]{"ph-bold ph-house", "ph ph-gear", "md mi-arrow-back", "gmd-arrow-back", "lu-house", "ri-home-line"}) {
             Drawable d = load(name);
