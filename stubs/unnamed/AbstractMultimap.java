@@ -1,7 +1,9 @@
 // Stands in for Guava's AbstractMapBasedMultimap (list-valued): the backing map of value lists and their total size.
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -28,7 +30,41 @@ public class AbstractMultimap {
         totalSize = 0;
     }
 
+    /** The backing map's keys; removing one also clears its values and drops them from totalSize. */
     public Set createKeySet() {
-        return map.keySet();
+        return new AbstractSet() {
+            public int size() { return map.size(); }
+
+            public boolean contains(Object key) { return map.containsKey(key); }
+
+            public Iterator iterator() {
+                Iterator<Map.Entry> entries = map.entrySet().iterator();
+                return new Iterator() {
+                    Collection values;
+
+                    public boolean hasNext() { return entries.hasNext(); }
+
+                    public Object next() {
+                        Map.Entry entry = entries.next();
+                        values = (Collection) entry.getValue();
+                        return entry.getKey();
+                    }
+
+                    public void remove() {
+                        entries.remove();
+                        totalSize -= values.size();
+                        values.clear();
+                    }
+                };
+            }
+
+            public boolean remove(Object key) {
+                Collection values = (Collection) map.remove(key);
+                if (values == null) return false;
+                totalSize -= values.size();
+                values.clear();
+                return true;
+            }
+        };
     }
 }

@@ -62,4 +62,16 @@ public class WrappedAsMapTest {
         assertTrue(asMap.equals(map));
         assertEquals(map.hashCode(), asMap.hashCode());
     }
+
+    @Test
+    public void keySetRemovalClearsTheKeysValues() {
+        List old = (List) map.get("a");
+        assertTrue(asMap.keySet().remove("a"));
+        assertEquals(1, multimap.totalSize);
+        assertTrue(old.isEmpty());
+        assertFalse(asMap.keySet().remove("z"));
+        assertEquals(1, multimap.totalSize);
+        asMap.keySet().clear();
+        assertEquals(0, multimap.totalSize);
+    }
 }
