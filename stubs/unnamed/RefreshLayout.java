@@ -1,11 +1,12 @@
-// Stand-in for AndroidX's SwipeRefreshLayout: a container around one content view (no pull gesture or spinner).
+// AndroidX's SwipeRefreshLayout (the real one, from aars/) under the first commit's name, with its content view as `target`.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
-public class RefreshLayout extends FrameLayout {
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public class RefreshLayout extends SwipeRefreshLayout {
     public View target;
 
     public RefreshLayout(Context context) {
@@ -15,12 +16,9 @@ public class RefreshLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (target == null) {
+        // The first child is the spinner's circle, added by SwipeRefreshLayout's constructor.
+        if (target == null && getChildAt(0) != child) {
             target = child;
         }
-    }
-
-    public boolean canChildScrollUp() {
-        return target.canScrollVertically(-1);
     }
 }

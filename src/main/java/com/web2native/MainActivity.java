@@ -72,6 +72,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         refreshLayout = new CanChildScrollUpView(this);
         refreshLayout.addView(tab.webView());
         refreshLayout.setCanChildScrollUpCallback(new MainScreenScrollCallback(tab));
+        refreshLayout.setOnRefreshListener(() -> { tab.webView().reload(); refreshLayout.setRefreshing(false); });
         setContentView(refreshLayout);
         controller = new WebAppController(this, new AppConfig(config), tab.webView());
         tab.webView().addJavascriptInterface(new JsBridge(tab, controller), "Android");
