@@ -30,7 +30,7 @@ public class AbstractMultimap {
         totalSize = 0;
     }
 
-    /** The backing map's keys; removing one also clears its values and drops them from totalSize. */
+    /** The backing map's keys; removing one (through the iterator, which remove and clear use) also clears its values and drops them from totalSize. */
     public Set createKeySet() {
         return new AbstractSet() {
             public int size() { return map.size(); }
@@ -56,14 +56,6 @@ public class AbstractMultimap {
                         values.clear();
                     }
                 };
-            }
-
-            public boolean remove(Object key) {
-                Collection values = (Collection) map.remove(key);
-                if (values == null) return false;
-                totalSize -= values.size();
-                values.clear();
-                return true;
             }
         };
     }
