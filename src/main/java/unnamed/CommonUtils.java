@@ -712,7 +712,7 @@ public abstract class CommonUtils {
 			Modifier sized = Sizes.sizeIn(new CornerRadius(50.0F, 50.0F, 50.0F, 50.0F, false), 50.0F);
 			ShapeDefault shape = Defaults.DEFAULT_SHAPE;
 			Modifier surface = Surfaces.surface(Shapes.shadow(sized, 10.0F, shape, 24),
-					Launcher.color(Color.parseColor(section != null ? section.backgroundColor : null)), shape);
+					Launcher.color(Color.parseColor(section != null ? section.backgroundColor : "#000000")), shape);
 			boolean modelChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changedInstance(model);
 			boolean invalid = composer.changed(visible) | modelChanged;
 			Object clickHandler = composer.rememberedValue();
@@ -738,7 +738,7 @@ public abstract class CommonUtils {
 			XmlTags.update(setModifier, composer, materialize3);
 			LinkedHashMap iconMap = LocationTable.map;
 			IconViews.draw(Painters.remember(LocationTable.lookup(activity, section != null ? section.icon : null), composer), "", null,
-					Launcher.color(Color.parseColor(section != null ? section.textColor : null)), composer, 56, 4);
+					Launcher.color(Color.parseColor(section != null ? section.textColor : "#FFFFFF")), composer, 56, 4);
 			composer.endGroup(true);
 			composer.endGroup(true);
 			composer.endGroup(true);

@@ -396,10 +396,10 @@ public final class Dispatcher implements Function {
                                 Map buttonActionMap = (Map) buttonAction;
                                 String buttonVisibility = buttonActionMap != null ? (String) Iterables.first(buttonActionMap.keySet()) : null;
                                 if (Values.areEqual(buttonVisibility, "show") || tabActions.isEmpty()) {
-                                    // The early return skips the hide below. buttonState is
-                                    // dereferenced here without the null check used for the hide
-                                    // path.
-                                    buttonState.floatingButton.update(null, Boolean.TRUE);
+                                    // The early return skips the hide below.
+                                    if (buttonState != null) {
+                                        buttonState.floatingButton.update(null, Boolean.TRUE);
+                                    }
                                     return unit;
                                 }
                             }

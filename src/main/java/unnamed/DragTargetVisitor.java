@@ -3,11 +3,13 @@ package unnamed;
 public final class DragTargetVisitor extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final Flag state;
+    public final DragDropTargetNode target;
 
     public DragTargetVisitor(NodeKey key, DragDropTargetNode target, Flag flag) {
         super(1);
         this.kind = 0;
         this.state = flag;
+        this.target = target;
     }
 
     @Override
@@ -20,8 +22,8 @@ public final class DragTargetVisitor extends LambdaBase implements UnaryFunction
                     if (targetNode.selfReference != null) {
                         Checks.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    targetNode.selfReference = null;
-                    this.state.value = this.state.value;
+                    targetNode.selfReference = this.target;
+                    this.state.value = this.state.value || targetNode.selfReference != null;
                 } else {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
@@ -40,5 +42,6 @@ public final class DragTargetVisitor extends LambdaBase implements UnaryFunction
         super(1);
         this.kind = 1;
         this.state = flag;
+        this.target = null;
     }
 }

@@ -126,6 +126,7 @@ public final class IconLoader {
                             AssetManager assets = activity.getAssets();
                             InputStream open = assets.open(str2);
                             holder.element = Drawable.createFromStream(open, null);
+                            open.close();
                         }
                     }
                 } else if (TextSearch.contains(str, "ph-", false)) {
@@ -228,6 +229,7 @@ public final class IconLoader {
                         // Any name that matches no prefix is read as a PNG asset.
                         InputStream open2 = assets2.open(str.concat(".png"));
                         holder.element = Drawable.createFromStream(open2, null);
+                        open2.close();
                     } catch (Exception exception6) {
                         exception6.printStackTrace();
                     }

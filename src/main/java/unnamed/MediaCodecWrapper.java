@@ -116,7 +116,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
 
     @Override
     public boolean needsReconfiguration(){
-        return ((CodecAdapter) first).needsReconfiguration();
+        // A codec run in place never asks to be reconfigured.
+        return false;
     }
 
     /**

@@ -397,6 +397,11 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                                         loadedBitmap = bitmap;
                                     } catch (IllegalArgumentException e) {
                                         AnimationLogger.warning("Unable to decode image.", e);
+                                    } finally {
+                                        try {
+                                            stream.close();
+                                        } catch (IOException ignored) {
+                                        }
                                     }
 
                                     if (loadedBitmap != null) {
@@ -479,9 +484,9 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                         // The file is written into the app cache directory under the given name,
                         // replacing any file already there. On an IOException the result is null.
                         File cacheFile = new File(activity.getCacheDir(), fileName);
-                        FileOutputStream iss = new FileOutputStream(cacheFile);
-                        iss.write((byte[]) obj2);
-                        iss.close();
+                        try (FileOutputStream iss = new FileOutputStream(cacheFile)) {
+                            iss.write((byte[]) obj2);
+                        }
                         result2 = cacheFile;
                     } catch (IOException writeError) {
                         writeError.printStackTrace();

@@ -105,8 +105,7 @@ public final class ProgressArcDrawer implements Function {
 			? halfItemHeight + progressOffset
 			: progressHeightTemp + progressOffset;
 
-		// Saves twice with no matching restore here; callers must account for the extra saved
-		// states.
+		// Saves twice; both are restored after the shape is drawn.
 		painter.save();
 		float arcLengthPx = painter.toPx(cornerRadius.value);
 		painter.save();
@@ -182,6 +181,8 @@ public final class ProgressArcDrawer implements Function {
 		path.close();
 
 		Canvases.canvasOf(painter.drawContext().canvas()).drawPath(path, (Paint) paintManager.paint);
+		Canvases.canvasOf(painter.drawContext().canvas()).restore();
+		Canvases.canvasOf(painter.drawContext().canvas()).restore();
 		return Unit.INSTANCE;
 	}
 }

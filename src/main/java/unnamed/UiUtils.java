@@ -431,10 +431,8 @@ public abstract class UiUtils implements Lifecycle {
                 outwardSize.value = 11.0F;
                 outwardStroke.value = 1.0F * outwardStroke.value;
                 inwardStroke.value = outwardStroke.value * 1.0F;
-                // Here the scales use a factor of 0.1: outward becomes 0.15 and inward 0.015,
-                // while the strokes stay 1.9.
-                outwardScale.value = outwardScale.value * 0.1F;
-                inwardScale.value = outwardScale.value * 0.1F;
+                outwardScale.value = outwardScale.value * 1.0F;
+                inwardScale.value = outwardScale.value * 1.0F;
                 heightReduction = 15.0F;
                 spacing = 1.0F;
             } else if (scale == 1.25F) {

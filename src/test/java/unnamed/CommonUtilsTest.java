@@ -306,6 +306,11 @@ public class CommonUtilsTest {
             renderStyledItem(-1, 0, model, null, (Composer) c, activity);
             return null;
         }));
+        String unloaded = compose((c, changed) -> {
+            renderItemLine(0, 0, new Model(null), null, (Composer) c, activity);
+            return null;
+        });
+        assertTrue(unloaded, unloaded.contains("background(#FF000000, CircleShape)") && unloaded.contains("tint=#FFFFFFFF"));
     }
 
     @Test

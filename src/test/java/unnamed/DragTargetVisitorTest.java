@@ -6,15 +6,17 @@ import org.junit.Test;
 
 public class DragTargetVisitorTest {
     @Test
-    public void startOfDragSkipsDetachedAndRequiresNoSelfReference() {
+    public void startOfDragSkipsDetachedAndAttachedChildAcceptsIt() {
         Flag flag = new Flag();
-        DragTargetVisitor visitor = new DragTargetVisitor(new NodeKey(), new DragDropTargetNode(), flag);
+        DragDropTargetNode target = new DragDropTargetNode();
+        DragTargetVisitor visitor = new DragTargetVisitor(new NodeKey(), target, flag);
         DragDropTargetNode node = new DragDropTargetNode();
         assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, visitor.invoke(node));
+        assertFalse(flag.value);
         node.attached = true;
         assertEquals(TraversalAction.ContinueTraversal, visitor.invoke(node));
-        assertFalse(flag.value);
-        node.selfReference = node;
+        assertSame(target, node.selfReference);
+        assertTrue(flag.value);
         assertThrows(IllegalStateException.class, () -> visitor.invoke(node));
     }
 

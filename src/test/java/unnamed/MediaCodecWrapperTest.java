@@ -128,6 +128,7 @@ public class MediaCodecWrapperTest {
         assertTrue(info.size == 3 && info.presentationTimeUs == 5000L && info.flags == MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         assertEquals(9, adapter.getOutputBuffer(out).get(2));
         assertEquals(44100, adapter.getOutputFormat().getInteger(MediaFormat.KEY_SAMPLE_RATE));
+        assertFalse(adapter.needsReconfiguration());
         adapter.discardOutputBuffer(out);
         adapter.flush();
         adapter.release();

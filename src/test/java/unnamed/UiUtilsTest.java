@@ -290,7 +290,7 @@ public class UiUtilsTest {
         int low = 0;
         for (int i = 0; i < p.length; i += 3) low = p[i + 2] > p[low + 2] && p[i + 2] < 60 ? i : low;
         assertEquals(150.0F, p[low + 1], 0.5F);
-        assertEquals(11.165F, p[low + 2], 0.01F);
+        assertEquals(27.5F, p[low + 2], 0.01F);
 
         style.indicatorStyle.setValue("Outward");
         recomposeBar(view.composer);
