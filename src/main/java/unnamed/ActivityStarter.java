@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /** Reports the results of activities started for the page. */
 public class ActivityStarter {
-    public final ObservableData startData = new ObservableData();
+    public final MutableLiveData startData = new MutableLiveData();
 }

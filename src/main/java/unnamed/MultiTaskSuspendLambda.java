@@ -12,6 +12,8 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.web2native.MainActivity;
 import com.web2native.common_method_util.CommonMethodsUtil;
 import com.web2native.core_resources.core_common_methods.SystemBarsUtilKt;
@@ -59,7 +61,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
 
         switch (i) {
             case 0:
-                return new MultiTaskSuspendLambda((ObservableData) this.first, (MainActivity) obj2, (StateValue) obj, completion, 0);
+                return new MultiTaskSuspendLambda((MutableLiveData) this.first, (MainActivity) obj2, (StateValue) obj, completion, 0);
             case 1: {
                 MultiTaskSuspendLambda instance = new MultiTaskSuspendLambda((String) this.first, (TabPrefs) obj2,
                         (List) obj, completion, 1);
@@ -168,7 +170,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
             switch (i) {
                 case 0:
                     ResultUtil.throwOnFailure(result);
-                    ObservableData promptKitSubscriptionStatusLiveData = (ObservableData) this.first;
+                    MutableLiveData promptKitSubscriptionStatusLiveData = (MutableLiveData) this.first;
                     if (promptKitSubscriptionStatusLiveData != null) {
                         MainActivity activity = (MainActivity) obj3;
                         StateValue jsDeferred = (StateValue) obj2;
@@ -281,7 +283,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                         SystemBarsHelper.applyColors(accountId, accountId, activity, 8);
                         UserManagementHelper userManagementHelperBuilder = nativeWebView.userManagement;
                         if (userManagementHelperBuilder != null) {
-                            ObservableData liveDataInstance = userManagementHelperBuilder.statusData;
+                            MutableLiveData liveDataInstance = userManagementHelperBuilder.statusData;
                             if (liveDataInstance != null) {
                                 TabColorAction fun = new TabColorAction(nativeWebView, accountId, 1);
                                 // The colours are applied now, and applied again each time the
@@ -294,7 +296,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                         SystemBarsHelper.applyLegacyColors(unconfinedContext, accountId, accountId, true);
                         UserManagementHelper userManagementHelperBuilder2 = nativeWebView.userManagement;
                         if (userManagementHelperBuilder2 != null) {
-                            ObservableData liveDataInstance = userManagementHelperBuilder2.statusData;
+                            MutableLiveData liveDataInstance = userManagementHelperBuilder2.statusData;
                             if (liveDataInstance != null) {
                                 ActivityColorAction fun = new ActivityColorAction(21, unconfinedContext, accountId);
                                 liveDataInstance.observe(activity, new ObserverWrapper(fun, 1));
@@ -467,7 +469,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                 }
                 case 9: {
                     ResultUtil.throwOnFailure(result);
-                    ObservableData activityStartLiveData = ((ActivityStarter) this.first).startData;
+                    MutableLiveData activityStartLiveData = ((ActivityStarter) this.first).startData;
                     MainActivity activity = (MainActivity) obj3;
                     StateValue jsDeferredObject = (StateValue) obj2;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /** The user's sign-in (user management) status, which the native bars follow. */
 public class UserManagementHelper {
-    public final ObservableData statusData = new ObservableData();
+    public final MutableLiveData statusData = new MutableLiveData();
 }

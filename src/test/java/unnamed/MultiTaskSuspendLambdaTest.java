@@ -12,6 +12,8 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.sun.net.httpserver.HttpServer;
 import com.web2native.MainActivity;
 import com.web2native.social_media.SocialPlatform;
@@ -58,7 +60,7 @@ public class MultiTaskSuspendLambdaTest {
     public void observesLiveDataForTheActivitysLifecycle() {
         StateValue reply = new StateValue(null);
         assertSame(Unit.INSTANCE, run(new MultiTaskSuspendLambda((Object) null, activity, reply, null, 0)));
-        ObservableData status = new ObservableData();
+        MutableLiveData status = new MutableLiveData();
         run(new MultiTaskSuspendLambda(status, activity, reply, null, 0));
         status.setValue("active");
         assertEquals("active", reply.getValue());
