@@ -1,4 +1,4 @@
-// AndroidX's SwipeRefreshLayout (the real one, from aars/) under the first commit's name, with its content view as `target`.
+// AndroidX's SwipeRefreshLayout (the real one, from aars/) under the app's name, with its content view as `target`.
 package unnamed;
 
 import android.content.Context;
