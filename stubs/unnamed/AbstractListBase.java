@@ -16,9 +16,9 @@ public abstract class AbstractListBase {
 
     public abstract boolean isPartialView();
 
-    public abstract ListIterator2 listIterator2();
+    public abstract UnmodifiableListIterator listIterator2();
 
-    public abstract Iterator2 newIterator();
+    public abstract UnmodifiableIterator newIterator();
 
     public AsList backingList() {
         if (list == null) {
@@ -40,6 +40,6 @@ public abstract class AbstractListBase {
             return start;
         }
 
-        public ListIterator2 listIterator(int index) { return new ListIterator2(elements.listIterator(index)); }
+        public UnmodifiableListIterator listIterator(int index) { return new UnmodifiableListIterator(elements.listIterator(index)); }
     }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Controller {
-    public final List<Request2> registry = new ArrayList<>();
+    public final List<ControllerRequest> registry = new ArrayList<>();
     public final StateBox active = new StateBox(Boolean.FALSE);
 }

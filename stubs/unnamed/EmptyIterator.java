@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class EmptyIterator extends Iterator2 {
+public final class EmptyIterator extends UnmodifiableIterator {
     public EmptyIterator(AbstractListBase owner) {}
 
     public boolean hasNext() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Gesture {
-    public static Modifier onGesture(Modifier modifier, TextStyler onPositioned) {
+    public static Modifier onGesture(Modifier modifier, ButtonPositionCallback onPositioned) {
         return modifier.then(new Modifiers("onGloballyPositioned", onPositioned));
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class Job {
     public final List<Object> interactions = new ArrayList<>();
 
-    /** tryEmit: emits an interaction (a Handle or Handle2) without suspending. */
+    /** tryEmit: emits an interaction (a Handle or FocusHoverEnd) without suspending. */
     public boolean release(Object interaction) {
         return interactions.add(interaction);
     }

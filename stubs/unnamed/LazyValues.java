@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyValues {
-    public static Serializer lazy(LazyThreadSafetyMode mode, Handler2 initializer) {
+    public static Serializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return new Serializer() {
             private volatile Object value = this;
 

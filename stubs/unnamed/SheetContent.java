@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class SheetContent {
-    public static void drawScrim(long color, Handler2 onDismiss, boolean visible, Composer composer, int changed) {
+    public static void drawScrim(long color, Function0 onDismiss, boolean visible, Composer composer, int changed) {
         node(composer, "Scrim", "color", hex(color), "visible", visible);
         composer.endNode(true);
     }
 
-    public static void drawSheet(Animation predictiveBack, Scope scope, Handler2 animateToDismiss, Function1 settleToDismiss, Modifier modifier,
+    public static void drawSheet(Animation predictiveBack, Scope scope, Function0 animateToDismiss, Function1 settleToDismiss, Modifier modifier,
             Transform sheetState, float sheetMaxWidth, boolean gesturesEnabled, Insets shape, long containerColor, long contentColor,
             float tonalElevation, Function2 dragHandle, Function2 contentWindowInsets, Lambda content, Composer composer, int changed) {
         node(composer, "Sheet", "modifier", modifier, "maxWidth", sheetMaxWidth, "gesturesEnabled", gesturesEnabled,

@@ -16,7 +16,7 @@ public class Action {
     }
 
     public Object invoke() {
-        ((Handler2) fn).invoke();
+        ((Function0) fn).invoke();
         return Boolean.TRUE;
     }
 }

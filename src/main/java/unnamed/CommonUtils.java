@@ -48,15 +48,15 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class CommonUtils {
 
-	public static final FloatVector1 POSITIVE_INFINITY_1D = new FloatVector1(Float.POSITIVE_INFINITY);
-	public static final FloatVector2 POSITIVE_INFINITY_2D = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-	public static final FloatVector3 POSITIVE_INFINITY_3D = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-	public static final FloatVector4 POSITIVE_INFINITY_4D = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+	public static final AnimationVector1D POSITIVE_INFINITY_1D = new AnimationVector1D(Float.POSITIVE_INFINITY);
+	public static final AnimationVector2D POSITIVE_INFINITY_2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+	public static final AnimationVector3D POSITIVE_INFINITY_3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+	public static final AnimationVector4D POSITIVE_INFINITY_4D = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
 			Float.POSITIVE_INFINITY);
-	public static final FloatVector1 NEGATIVE_INFINITY_1D = new FloatVector1(Float.NEGATIVE_INFINITY);
-	public static final FloatVector2 NEGATIVE_INFINITY_2D = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-	public static final FloatVector3 NEGATIVE_INFINITY_3D = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-	public static final FloatVector4 NEGATIVE_INFINITY_4D = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+	public static final AnimationVector1D NEGATIVE_INFINITY_1D = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+	public static final AnimationVector2D NEGATIVE_INFINITY_2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+	public static final AnimationVector3D NEGATIVE_INFINITY_3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+	public static final AnimationVector4D NEGATIVE_INFINITY_4D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
 			Float.NEGATIVE_INFINITY);
 	public static final ComposableLambdaHolder DEFAULT_CONTENT;
 	public static final ComposableLambdaHolder SWITCH_CONTENT;
@@ -414,7 +414,7 @@ public abstract class CommonUtils {
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
 			} else {
-				height = heightDefault != 0 ? Launcher2.DEFAULT_SIZE : height;
+				height = heightDefault != 0 ? DividerDefaults.DEFAULT_SIZE : height;
 				modifier = Modifiers.EMPTY;
 			}
 			composer.endDefaults();
@@ -721,7 +721,7 @@ public abstract class CommonUtils {
 				composer.updateRememberedValue(clickHandler);
 			}
 			Modifier clickable = Gesture.onGesture(Clickables.clickable(surface, interactionSource, null, false, null, (Thunk) clickHandler, 28),
-					new TextStyler(thisRef, 0));
+					new ButtonPositionCallback(thisRef, 0));
 			MeasurePolicy flexibleColumnLayout = Rows.policy(Layouts.COLUMN_LAYOUT, false);
 			int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
 			CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -736,8 +736,8 @@ public abstract class CommonUtils {
 			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap3);
 			Strings.createNodeCompat(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
 			XmlTags.update(setModifier, composer, materialize3);
-			LinkedHashMap iconMap = LocationTable.map;
-			IconViews.draw(Painters.remember(LocationTable.lookup(activity, section != null ? section.icon : null), composer), "", null,
+			LinkedHashMap iconMap = IconDrawables.map;
+			IconViews.draw(Painters.remember(IconDrawables.lookup(activity, section != null ? section.icon : null), composer), "", null,
 					Launcher.color(Color.parseColor(section != null ? section.textColor : "#FFFFFF")), composer, 56, 4);
 			composer.endGroup(true);
 			composer.endGroup(true);

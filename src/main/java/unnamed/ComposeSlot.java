@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeSlot implements Function2 {
    public final long $scrimColor;
-   public final Handler2 $shape;
+   public final Function0 $shape;
    public final Transform $sheetState;
    public final SheetScope this$0;
    public final Animation $scrimAlpha;
@@ -18,7 +18,7 @@ public final class ComposeSlot implements Function2 {
    public final Function2 $bottomInset;
    public final Lambda $dragHandleBottomPadding;
 
-   public ComposeSlot(long scrimColor, Handler2 shape, Transform sheetState, SheetScope owner, Animation scrimAlpha, Scope sheetContent, Function1 dragHandle, Modifier modifier, float sheetElevation, boolean windowInsets, Insets sheetMaxWidth, long sheetSwipeEnabled, long screenHeightPx, Function2 contentWindowInsets, Function2 bottomInset, Lambda dragHandleBottomPadding) {
+   public ComposeSlot(long scrimColor, Function0 shape, Transform sheetState, SheetScope owner, Animation scrimAlpha, Scope sheetContent, Function1 dragHandle, Modifier modifier, float sheetElevation, boolean windowInsets, Insets sheetMaxWidth, long sheetSwipeEnabled, long screenHeightPx, Function2 contentWindowInsets, Function2 bottomInset, Lambda dragHandleBottomPadding) {
       this.$scrimColor = scrimColor;
       this.$shape = shape;
       this.$sheetState = sheetState;
@@ -79,7 +79,7 @@ public final class ComposeSlot implements Function2 {
          // The scrim is visible in every sheet state except Hidden.
          boolean visible = (SheetValue) sheetState.state.current.getValue() != SheetValue.Hidden;
          long scrimColor = this.$scrimColor;
-         Handler2 shape = this.$shape;
+         Function0 shape = this.$shape;
          SheetContent.drawScrim(scrimColor, shape, visible, composer, 0);
          SheetContent.drawSheet($scrimAlpha, $sheetContent, shape, $dragHandle, this.$modifier, sheetState, $sheetElevation, this.$windowInsets, $sheetMaxWidth, $sheetSwipeEnabled, $screenHeightPx, 0.0F, $contentWindowInsets, $bottomInset, $dragHandleBottomPadding, composer, 70);
          // Must pair with startNode above.

@@ -54,7 +54,7 @@ public final class Dispatcher implements Function {
             case 1:
                 Session session = (Session) first;
                 Binding binding = (Binding) second;
-                Scope2 disposedScope = (Scope2) argument;
+                DisposedScope disposedScope = (DisposedScope) argument;
                 // The subscription is cancelled before the receiver is resumed, and both fields
                 // are cleared afterwards so a second call finds nulls and does nothing.
                 Subscription subscription = session.subscription;
@@ -142,7 +142,7 @@ public final class Dispatcher implements Function {
                 return unit;
             case 11:
                 Group group = (Group) first;
-                Context2 context = (Context2) second;
+                GroupedListContext context = (GroupedListContext) second;
                 Sink sink = (Sink) argument;
                 sink.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) group.getValue()).entrySet()) {
@@ -166,12 +166,12 @@ public final class Dispatcher implements Function {
                 text.setValue(value);
                 // The text is set at once; the follow-up on pendingText runs one second later on
                 // the main thread, whichever thread this call arrives on.
-                new Handler(Looper.getMainLooper()).postDelayed(new Timer(pendingText, 0), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedFollowUp(pendingText, 0), 1000L);
                 return unit;
             case 14:
                 Region region = (Region) first;
                 Layout layout = (Layout) second;
-                long packed = Sizes.scale(1.0f, ((Measure2) argument).packed);
+                long packed = Sizes.scale(1.0f, ((DragDelta) argument).packed);
                 Orientation orientation = layout.orientation;
                 Direction direction = Directions.DEFAULT;
                 // The packed size holds two 32-bit float bit patterns: the low half is read for
@@ -224,14 +224,14 @@ public final class Dispatcher implements Function {
                                         Indexes.throwIndexOverflow();
                                         throw null;
                                     }
-                                    Entry2 menuEntry = (Entry2) next;
+                                    MenuEntry menuEntry = (MenuEntry) next;
                                     targets.add(String.valueOf(menuEntry.target));
                                     List rules = menuEntry.rules;
                                     HashMap ruleMap = new HashMap();
                                     if (rules != null) {
                                         Iterator ruleIterator = rules.iterator();
                                         while (ruleIterator.hasNext()) {
-                                            Pair pair = (Pair) ruleIterator.next();
+                                            MenuUrlRule pair = (MenuUrlRule) ruleIterator.next();
                                             String pattern = pair.pattern;
                                             String mode = pair.mode;
                                             // Rules missing either a pattern or a mode are
@@ -336,13 +336,13 @@ public final class Dispatcher implements Function {
                 Integer buttonProgress = (Integer) argument;
                 if (buttonProgress != null && buttonProgress.intValue() == 100) {
                     WebView tabWebView = webTab.webView();
-                    Session2 buttonState = webTab.menuState;
+                    FloatingButtonState buttonState = webTab.menuState;
                     Actions tabActions = webTab.actions;
                     if (tabWebView != null) {
                         String pageUrl = tabWebView.getUrl();
                         if (pageUrl != null) {
                             Page tabPage = webTab.page();
-                            Menu2 buttonMenu = tabPage != null ? tabPage.buttonMenu : null;
+                            ButtonMenu buttonMenu = tabPage != null ? tabPage.buttonMenu : null;
                             List buttonItems = buttonMenu != null ? buttonMenu.items : null;
                             ArrayList buttonTargets = new ArrayList();
                             ArrayList buttonRules = new ArrayList();
@@ -356,7 +356,7 @@ public final class Dispatcher implements Function {
                                         Indexes.throwIndexOverflow();
                                         throw null;
                                     }
-                                    Entry3 buttonEntry = (Entry3) buttonItem;
+                                    ButtonEntry buttonEntry = (ButtonEntry) buttonItem;
                                     // A null entry adds the string "null" as its target, so
                                     // positions in targets and rules stay aligned.
                                     buttonTargets.add(String.valueOf(buttonEntry != null ? buttonEntry.target : null));
@@ -365,7 +365,7 @@ public final class Dispatcher implements Function {
                                     if (entryRules != null) {
                                         Iterator entryRuleIterator = entryRules.iterator();
                                         while (entryRuleIterator.hasNext()) {
-                                            Pair2 rulePair = (Pair2) entryRuleIterator.next();
+                                            ButtonUrlRule rulePair = (ButtonUrlRule) entryRuleIterator.next();
                                             String rulePattern = rulePair != null ? rulePair.pattern : null;
                                             String ruleMode = rulePair != null ? rulePair.mode : null;
                                             if (rulePattern != null && ruleMode != null) {
@@ -412,7 +412,7 @@ public final class Dispatcher implements Function {
                 return unit;
             case 18:
                 Job parentJob = (Job) first;
-                Handle2 childHandle = (Handle2) second;
+                FocusHoverEnd childHandle = (FocusHoverEnd) second;
                 Throwable reason = (Throwable) argument;
                 parentJob.release(childHandle);
                 return unit;
@@ -452,7 +452,7 @@ public final class Dispatcher implements Function {
                 return unit;
             case 23:
                 Controller controller = (Controller) first;
-                Request2 pendingRequest = (Request2) second;
+                ControllerRequest pendingRequest = (ControllerRequest) second;
                 Emitter emitter = (Emitter) argument;
                 controller.registry.add(pendingRequest);
                 controller.active.setValue(Boolean.TRUE);
@@ -473,7 +473,7 @@ public final class Dispatcher implements Function {
                     int width = (int) cell.size;
                     // index starts at 0 here because no earlier branch ran in this call.
                     long packedSize = splitter.measure(index, width);
-                    spans.add(new Pair3(Integer.valueOf(start + offsetIndex), new Length(packedSize)));
+                    spans.add(new Pair(Integer.valueOf(start + offsetIndex), new Length(packedSize)));
                     index += width;
                     offsetIndex++;
                 }
@@ -512,7 +512,7 @@ public final class Dispatcher implements Function {
                 return unit;
             default:
                 String description = (String) first;
-                Handler2 onClick = (Handler2) second;
+                Function0 onClick = (Function0) second;
                 Builder builder = (Builder) argument;
                 Font[] fonts = Fonts.all;
                 Weight weight = Typography.weight;
@@ -521,7 +521,7 @@ public final class Dispatcher implements Function {
                 builder.set(weight, 1.0f);
                 Fonts.apply(builder, description);
                 Action clickAction = new Action(1, onClick);
-                builder.set(Keys.click, new Binding2(null, clickAction));
+                builder.set(Keys.click, new AccessibilityAction(null, clickAction));
                 return unit;
         }
     }

@@ -27,12 +27,12 @@ public final class EmptyListView extends AbstractListBase {
    }
 
    @Override
-   public final ListIterator2 listIterator2() {
+   public final UnmodifiableListIterator listIterator2() {
       return backingList().listIterator(0);
    }
 
    @Override
-   public final Iterator2 newIterator() {
+   public final UnmodifiableIterator newIterator() {
       return new EmptyIterator(this);
    }
 }

@@ -9,7 +9,7 @@ public class Item implements Function2 {
     public final String name, icon, url;
     public final Label group;
     public final List entries;
-    public final Context2 context;
+    public final GroupedListContext context;
 
     public Item(JSONObject json) {
         name = json.optString("label");
@@ -21,7 +21,7 @@ public class Item implements Function2 {
     }
 
     /** The content of a grouped list's item: a group's label, its entries and the drawing context. */
-    public Item(Label group, List entries, Context2 context) {
+    public Item(Label group, List entries, GroupedListContext context) {
         name = group.name;
         icon = null;
         url = null;

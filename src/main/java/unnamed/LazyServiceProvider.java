@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LazyServiceProvider implements Handler2 {
+public final class LazyServiceProvider implements Function0 {
     public final int id;
 
     public LazyServiceProvider(int id) {

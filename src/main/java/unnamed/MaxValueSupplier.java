@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MaxValueSupplier implements Handler2 {
+public final class MaxValueSupplier implements Function0 {
 
 	public final int mode;
 	public final ProgressState owner;

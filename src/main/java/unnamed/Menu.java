@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A page's floating action menu: its entries (Entry2). */
+/** A page's floating action menu: its entries (MenuEntry). */
 public class Menu {
     public final List items;
 

@@ -8,6 +8,6 @@ public class Page {
     public Boolean legacySystemBars;
     public CredentialEvents credentialEvents;
     public Menu menu;
-    public Menu2 buttonMenu;
+    public ButtonMenu buttonMenu;
     public List<String> patterns;
 }

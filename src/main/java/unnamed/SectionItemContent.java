@@ -26,7 +26,7 @@ public class SectionItemContent implements Function2 {
         if (composer.inserting) composer.createNode((Object) "Row");
         Updaters.set("modifier", composer, Clickables.clickable(Modifiers.EMPTY, interactionSource, null, true, null, () -> onItemClick.invoke(item.url), 28));
         long color = Launcher.color(Color.parseColor(section.textColor));
-        IconViews.draw(Painters.remember(LocationTable.lookup(activity, item.icon), composer), item.name, null, color, composer, 0, 4);
+        IconViews.draw(Painters.remember(IconDrawables.lookup(activity, item.icon), composer), item.name, null, color, composer, 0, 4);
         composer.emit("Text", item.name);
         composer.endGroup(true);
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lazy child-serializer initializers of MultiWindowSupport: 26 openWindow, 27 closeWindow (lists of config objects). */
-public final class SerializerReference implements Handler2 {
+public final class SerializerReference implements Function0 {
     public final int kind;
 
     public SerializerReference(int kind) {

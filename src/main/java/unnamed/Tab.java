@@ -14,7 +14,7 @@ public class Tab {
     public final PageNavigator navigator = new PageNavigator();
     public final UserManagementHelper userManagement = new UserManagementHelper();
     public final Actions actions = new Actions();
-    public final Session2 menuState = new Session2();
+    public final FloatingButtonState menuState = new FloatingButtonState();
 
     public Tab(MainActivity mainActivity) {
         this.mainActivity = mainActivity;

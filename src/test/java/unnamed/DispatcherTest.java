@@ -43,7 +43,7 @@ public class DispatcherTest {
     public void releasesTheInteractionWhateverTheCause() {
         Job job = new Job();
         Handle handle = new Handle();
-        Handle2 handle2 = new Handle2();
+        FocusHoverEnd handle2 = new FocusHoverEnd();
         assertSame(Unit.INSTANCE, run(0, job, handle, null));
         run(18, job, handle2, new RuntimeException());
         assertEquals(Arrays.asList(handle, handle2), job.interactions);
@@ -73,7 +73,7 @@ public class DispatcherTest {
         attached.dispose();
         assertTrue(pipeline.requests.isEmpty());
         Controller controller = new Controller();
-        Request2 request2 = new Request2();
+        ControllerRequest request2 = new ControllerRequest();
         Result registered = (Result) run(23, controller, request2, null);
         assertEquals(Arrays.asList(request2), controller.registry);
         assertEquals(Boolean.TRUE, controller.active.getValue());
@@ -176,7 +176,7 @@ public class DispatcherTest {
         groups.put(new Label("veg"), Collections.emptyList());
         groups.put(new Label("nuts"), Arrays.asList("almond"));
         Sink sink = new Sink();
-        run(11, new StateBox(groups), new Context2(), sink);
+        run(11, new StateBox(groups), new GroupedListContext(), sink);
         assertEquals(Arrays.asList("fruit", "empty-veg", "nuts"), sink.keys);
         assertSame(Placeholder.empty, sink.contents.get(1));
         Composer composer = new Composer();
@@ -200,9 +200,9 @@ public class DispatcherTest {
     public void dragMovesTheStateAlongTheMainAxis() {
         long delta = Lerp.of(2f, 1f);
         Measure measure = new Measure(10f);
-        run(14, new Region(measure), new Layout(Orientation.Vertical), new Measure2(delta));
+        run(14, new Region(measure), new Layout(Orientation.Vertical), new DragDelta(delta));
         assertEquals(11f, measure.state.getValue());
-        run(14, new Region(measure), new Layout(Orientation.Horizontal), new Measure2(delta));
+        run(14, new Region(measure), new Layout(Orientation.Horizontal), new DragDelta(delta));
         assertEquals(13f, measure.state.getValue());
     }
 
@@ -222,7 +222,7 @@ public class DispatcherTest {
         MainActivity activity = Start.mainActivity();
         Tab tab = activity.tab;
         Model model = (Model) activity.controller.floatingMenu.model;
-        tab.currentPage.menu = new Menu(Arrays.asList(new Entry2("home", Arrays.asList(new Pair("https://example.com/shop", "start")))));
+        tab.currentPage.menu = new Menu(Arrays.asList(new MenuEntry("home", Arrays.asList(new MenuUrlRule("https://example.com/shop", "start")))));
         tab.actions.add(map("hide", "floating_action_menu"));
         Start.load(activity, "https://example.com/shop/item", 100);
         assertEquals(Arrays.asList(0, false), Arrays.asList(model.menuIndex.getIndex(), model.menuShown.getValue()));
@@ -255,9 +255,9 @@ public class DispatcherTest {
     public void pageLoadShowsTheFloatingButtonWhereItsRulesOrPatternsMatch() {
         MainActivity activity = Start.mainActivity();
         Tab tab = activity.tab;
-        Session2 button = tab.menuState;
+        FloatingButtonState button = tab.menuState;
         tab.currentPage.patterns = Arrays.asList("https://example\\.com/a.*");
-        tab.currentPage.buttonMenu = new Menu2(Arrays.asList(null, new Entry3("https://example.com/a", Arrays.asList(new Pair2("https://example.com/b", "exact")))));
+        tab.currentPage.buttonMenu = new ButtonMenu(Arrays.asList(null, new ButtonEntry("https://example.com/a", Arrays.asList(new ButtonUrlRule("https://example.com/b", "exact")))));
         tab.actions.add(map("show", "floating_button"));
         Start.load(activity, "https://example.com/a?x=1", 100);
         assertEquals(Arrays.asList(1, true), Arrays.asList(button.buttonIndex.getIndex(), button.floatingButton.getValue()));
@@ -299,7 +299,7 @@ public class DispatcherTest {
     public void gridLinesAndItemsGetTheConstraintsOfTheirSlots() {
         Table table = new Table(5, 5, 2, 3);
         Splitter splitter = new Splitter(table, 102);
-        List<Pair3> line = (List<Pair3>) run(24, table, splitter, 1);
+        List<Pair> line = (List<Pair>) run(24, table, splitter, 1);
         assertEquals(Arrays.asList(1, 42L, 2, 60L), Arrays.asList(line.get(0).first, ((Length) line.get(0).second).value, line.get(1).first, ((Length) line.get(1).second).value));
         assertEquals(Arrays.asList(2, 62L, 0, 3, "layout"), run(25, splitter, new Renderer("layout"), 2));
     }
@@ -320,10 +320,10 @@ public class DispatcherTest {
     @Test
     public void semanticsGetTraversalIndexDescriptionAndClick() {
         Builder builder = new Builder();
-        run(29, "Open menu", (Handler2) () -> calls.add("click"), builder);
+        run(29, "Open menu", (Function0) () -> calls.add("click"), builder);
         assertEquals("[TraversalIndex, ContentDescription, OnClick]", builder.values.keySet().toString());
         assertEquals(Arrays.asList(1.0f, Arrays.asList("Open menu")), Arrays.asList(builder.values.get(Typography.weight), builder.values.get(Typography.contentDescription)));
-        assertEquals(true, ((Binding2) builder.values.get(Keys.click)).action.invoke());
+        assertEquals(true, ((Action) ((AccessibilityAction) builder.values.get(Keys.click)).action).invoke());
         assertEquals(Arrays.asList("click"), calls);
     }
 }

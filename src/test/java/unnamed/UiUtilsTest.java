@@ -181,7 +181,7 @@ public class UiUtilsTest {
     public void observeReadsSeesReadsAndRestoresTheSnapshot() {
         MutableState state = new SnapshotMutableState(1);
         List<Object> reads = new ArrayList<>(), outer = new ArrayList<>();
-        Action read = new Action(0, (Handler2) state::getValue);
+        Action read = new Action(0, (Function0) state::getValue);
         assertEquals(42, observeReads(reads::add, new Action() {
             public Object invoke() { return state.getValue() == (Object) 1 ? 42 : 0; }
         }));

@@ -31,13 +31,13 @@ import unnamed.ContentSlot;
 import unnamed.Item;
 import unnamed.IconLoader;
 import unnamed.Dispatcher;
-import unnamed.Entry2;
-import unnamed.Entry3;
+import unnamed.MenuEntry;
+import unnamed.ButtonEntry;
 import unnamed.Menu;
-import unnamed.Menu2;
+import unnamed.ButtonMenu;
 import unnamed.Page;
-import unnamed.Pair;
-import unnamed.Pair2;
+import unnamed.MenuUrlRule;
+import unnamed.ButtonUrlRule;
 import unnamed.Function;
 import unnamed.JsBridge;
 import unnamed.MainScreenScrollCallback;
@@ -151,7 +151,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         Page page = new Page();
         if (json != null) {
             page.menu = new Menu(readEntries(json.optJSONArray("menu"), false));
-            page.buttonMenu = new Menu2(readEntries(json.optJSONArray("buttonMenu"), true));
+            page.buttonMenu = new ButtonMenu(readEntries(json.optJSONArray("buttonMenu"), true));
         }
         return page;
     }
@@ -165,10 +165,10 @@ public class MainActivity extends Activity implements LifecycleOwner {
             for (int j = 0; ruleList != null && j < ruleList.length(); j++) {
                 String pattern = ruleList.optJSONObject(j).optString("pattern", null);
                 String mode = ruleList.optJSONObject(j).optString("mode", null);
-                rules.add(button ? new Pair2(pattern, mode) : new Pair(pattern, mode));
+                rules.add(button ? new ButtonUrlRule(pattern, mode) : new MenuUrlRule(pattern, mode));
             }
             String target = entry.optString("target", null);
-            entries.add(button ? new Entry3(target, rules) : new Entry2(target, rules));
+            entries.add(button ? new ButtonEntry(target, rules) : new MenuEntry(target, rules));
         }
         return entries;
     }

@@ -1,5 +1,5 @@
 // Stands in for a Compose foundation Interaction (an interaction that ends a focus or hover).
 package unnamed;
 
-public class Handle2 {
+public class FocusHoverEnd {
 }

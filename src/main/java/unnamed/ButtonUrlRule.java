@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A URL rule of a floating-button entry: the pattern and its mode, "exact" or "start". */
-public class Pair2 {
+public class ButtonUrlRule {
     public final String pattern;
     public final String mode;
 
-    public Pair2(String pattern, String mode) {
+    public ButtonUrlRule(String pattern, String mode) {
         this.pattern = pattern;
         this.mode = mode;
     }

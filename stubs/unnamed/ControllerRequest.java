@@ -1,5 +1,5 @@
 // Stands in for a request object registered with a Controller (only its type is used).
 package unnamed;
 
-public class Request2 {
+public class ControllerRequest {
 }

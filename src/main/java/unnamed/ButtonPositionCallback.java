@@ -1,11 +1,11 @@
 // The floating action menu button's position callback: keeps its offset from the top.
 package unnamed;
 
-public class TextStyler implements Function {
+public class ButtonPositionCallback implements Function {
     final TextRef ref;
     final int kind;
 
-    public TextStyler(TextRef ref, int kind) {
+    public ButtonPositionCallback(TextRef ref, int kind) {
         this.ref = ref;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class ListIterator2 implements ListIterator {
+public final class UnmodifiableListIterator implements ListIterator {
     private final ListIterator it;
 
-    ListIterator2(ListIterator it) { this.it = it; }
+    UnmodifiableListIterator(ListIterator it) { this.it = it; }
 
     public boolean hasNext() { return it.hasNext(); }
 

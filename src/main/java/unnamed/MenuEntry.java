@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** A floating-button entry: the URL it targets and its URL rules (Pair2). */
-public class Entry3 {
+/** A floating-action-menu entry: the URL it targets and its URL rules (MenuUrlRule). */
+public class MenuEntry {
     public final Object target;
     public final List rules;
 
-    public Entry3(Object target, List rules) {
+    public MenuEntry(Object target, List rules) {
         this.target = target;
         this.rules = rules;
     }

@@ -7,7 +7,7 @@ import com.wnapp.id1789146094986.R;
 
 import java.util.LinkedHashMap;
 
-public class LocationTable {
+public class IconDrawables {
     public static final LinkedHashMap map = new LinkedHashMap();
 
     public static int lookup(Context context, String name) {

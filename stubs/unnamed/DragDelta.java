@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's drag-delta event: the packed 2-D delta (an Offset).
 package unnamed;
 
-public class Measure2 {
+public class DragDelta {
     public final long packed;
 
-    public Measure2(long packed) {
+    public DragDelta(long packed) {
         this.packed = packed;
     }
 }

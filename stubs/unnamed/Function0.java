@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Function0.
 package unnamed;
 
-public interface Handler2 {
+public interface Function0 {
     Object invoke();
 }

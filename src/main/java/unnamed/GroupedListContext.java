@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a grouped list's item content draws with (only its type is used). */
-public class Context2 {
+public class GroupedListContext {
 }
