@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BrushFactory {
-    public static Brush create() {
-        return new Brush();
+    public static AndroidPath create() {
+        return new AndroidPath();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static Modifier clickable(Modifier modifier, Job interactionSource, Object indication, boolean enabled, String label, Thunk onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSourceImpl interactionSource, Object indication, boolean enabled, String label, Thunk onClick, int mask) {
         return modifier.then(new Modifiers("clickable", onClick));
     }
 

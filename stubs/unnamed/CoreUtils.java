@@ -9,9 +9,9 @@ import java.io.Serializable;
 public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.first;
             Object value = pair.second;
             if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Collections;
 
 public class Fonts {
-    public static final Font[] all = new Font[12];
+    public static final KProperty[] all = new KProperty[12];
 
     static {
         String[] names = {"stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion", "focused", "isContainer",
                 "isTraversalGroup", "contentType", "contentDataType", "horizontalScrollAxisRange", "verticalScrollAxisRange", "traversalIndex"};
         for (int i = 0; i < names.length; i++) {
-            all[i] = new Font(names[i]);
+            all[i] = new KProperty(names[i]);
         }
     }
 

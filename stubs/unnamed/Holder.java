@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Holder {
-    public final Brush brush;
+    public final AndroidPath brush;
 
-    public Holder(Brush brush) {
+    public Holder(AndroidPath brush) {
         this.brush = brush;
     }
 }

@@ -12,7 +12,7 @@ public final class IntFlow implements ValueFlow, ValueState, CollectedState {
     public synchronized void setValue(Object value) { this.value = value; Snapshot.notifyWrite(this); }
 
     /** Sets the new value when expected is null or is the current value. */
-    public synchronized boolean update(Object expected, Object newValue) {
+    public synchronized boolean updateState(Object expected, Object newValue) {
         if (expected != null && !expected.equals(value)) return false;
         value = newValue;
         Snapshot.notifyWrite(this);

@@ -11,9 +11,9 @@ public final class KotlinHelpers {
         return Objects.equals(a, b);
     }
 
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.first;
             Object v = pair.second;
             if (v == null) bundle.putString(key, null);

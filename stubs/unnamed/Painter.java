@@ -13,7 +13,7 @@ public interface Painter {
     DrawContext drawContext();
 
     /** drawPath$default: mask bit 4 defaults alpha to 1; the style is always a fill. */
-    static void draw(Canvas2 scope, Brush path, Object brush, float alpha, Object style, int mask) {
+    static void draw(Canvas2 scope, AndroidPath path, Object brush, float alpha, Object style, int mask) {
         scope.drawContext().canvas.drawPath(path.path, paint(brush, (mask & 4) != 0 ? 1.0f : alpha));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollableElement extends Modifiers {
-    public ScrollableElement(Density density, Interaction overscroll, LayoutRef fling, Job interactionSource, Orientation orientation, ScrollState state,
+    public ScrollableElement(Density density, Interaction overscroll, LayoutRef fling, MutableInteractionSourceImpl interactionSource, Orientation orientation, ScrollState state,
             boolean reverseDirection, boolean enabled, boolean useLocalOverscroll) {
         super("scrollable", state, orientation, reverseDirection, density, overscroll, fling, interactionSource, enabled, useLocalOverscroll);
     }

@@ -23,7 +23,7 @@ public final class Sizes {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    public static Modifier sizeIn(CornerRadius size, float dp) {
+    public static Modifier sizeIn(SizeElement size, float dp) {
         return Modifiers.EMPTY.then(size);
     }
 }

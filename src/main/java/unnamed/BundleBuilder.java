@@ -75,7 +75,7 @@ public final class BundleBuilder implements StateProvider {
                 LinkedHashMap regularValues = (LinkedHashMap) convertibles.values;
                 // The array is sized from values after both loops have updated it, and entries
                 // keep the LinkedHashMap's insertion order.
-                KeyValuePair[] items = regularValues.isEmpty() ? new KeyValuePair[0] : new KeyValuePair[regularValues.size()];
+                Pair[] items = regularValues.isEmpty() ? new Pair[0] : new Pair[regularValues.size()];
                 int index = 0;
                 Iterator it2 = regularValues.entrySet().iterator();
                 while (true) {
@@ -85,10 +85,10 @@ public final class BundleBuilder implements StateProvider {
                     Map.Entry entry = (Map.Entry) it2.next();
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
-                    items[index] = new KeyValuePair(key, value);
+                    items[index] = new Pair(key, value);
                     index++;
                 }
-                Bundle bundle = KotlinHelpers.bundleOf((KeyValuePair[]) Arrays.copyOf(items, items.length));
+                Bundle bundle = KotlinHelpers.bundleOf((Pair[]) Arrays.copyOf(items, items.length));
                 bundle2 = bundle;
                 break;
             }

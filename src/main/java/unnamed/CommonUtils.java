@@ -627,10 +627,10 @@ public abstract class CommonUtils {
 			Object remembered = composer.rememberedValue();
 			EmptyValue empty = ComposerDefaults.EMPTY;
 			if (remembered == empty) {
-				remembered = new Job();
+				remembered = new MutableInteractionSourceImpl();
 				composer.updateRememberedValue(remembered);
 			}
-			Job interactionSource = (Job) remembered;
+			MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
 			String align;
 			if (section != null) {
 				align = section.align;
@@ -653,15 +653,15 @@ public abstract class CommonUtils {
 			}
 			thisRef.text = (Text) rememberedText;
 			Alignment vertical = Equality.same(align, "left") ? Layouts.TOP : Equality.same(align, "center") ? Layouts.CENTER_VERTICALLY : Layouts.BOTTOM;
-			DpPair padding;
+			Pair padding;
 			if (section != null ? Equality.same(section.bold, Boolean.TRUE) : false) {
 				if (!Equality.same(align, "left")) {
-					padding = new DpPair(new DpValue(3.0F), new DpValue(0.0F));
+					padding = new Pair(new DpValue(3.0F), new DpValue(0.0F));
 				} else {
-					padding = new DpPair(new DpValue(3.75F), new DpValue(3.5F));
+					padding = new Pair(new DpValue(3.75F), new DpValue(3.5F));
 				}
 			} else {
-				padding = new DpPair(new DpValue(3.75F), new DpValue(3.75F));
+				padding = new Pair(new DpValue(3.75F), new DpValue(3.75F));
 			}
 			float startPadding = ((DpValue) padding.first).value;
 			float endPadding = ((DpValue) padding.second).value;
@@ -709,7 +709,7 @@ public abstract class CommonUtils {
 			ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(13));
 			Placeholder.show((Boolean) visible.getValue(), Launcher.padding(emptyModifier, startPadding, 0.0F, endPadding, 60.0F, 2), enter, exit, null,
 					Composables.rememberLambda(-1547045026, new SectionContent(section, activity, model, onItemClick, thisRef), composer), composer, 199680);
-			Modifier sized = Sizes.sizeIn(new CornerRadius(50.0F, 50.0F, 50.0F, 50.0F, false), 50.0F);
+			Modifier sized = Sizes.sizeIn(new SizeElement(50.0F, 50.0F, 50.0F, 50.0F, false), 50.0F);
 			ShapeDefault shape = Defaults.DEFAULT_SHAPE;
 			Modifier surface = Surfaces.surface(Shapes.shadow(sized, 10.0F, shape, 24),
 					Launcher.color(Color.parseColor(section != null ? section.backgroundColor : "#000000")), shape);
@@ -767,10 +767,10 @@ public abstract class CommonUtils {
 			int screenHeightDp = configuration.screenHeightDp;
 			Object remembered = composer.rememberedValue();
 			if (remembered == ComposerDefaults.EMPTY) {
-				remembered = new Job();
+				remembered = new MutableInteractionSourceImpl();
 				composer.updateRememberedValue(remembered);
 			}
-			Job interactionSource = (Job) remembered;
+			MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
 			ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.DENSITY);
 			float screenHeight = screenHeightDp;
 			float screenHeightPx = density.dpToPx(screenHeight);
@@ -778,15 +778,15 @@ public abstract class CommonUtils {
 			Modifiers emptyModifier = Modifiers.EMPTY;
 			Modifier sized = orientation == 1 ? Sizes.height(emptyModifier, 400.0F)
 					: screenHeightPx - offset < 200.0F ? Sizes.height(emptyModifier, (float) (screenHeightDp / 1.5)) : Sizes.height(emptyModifier, screenHeight);
-			DpPair padding;
+			Pair padding;
 			if (section != null ? Equality.same(section.bold, Boolean.TRUE) : false) {
 				if (!Equality.same(align, "left")) {
-					padding = new DpPair(new DpValue(3.0F), new DpValue(7.75F));
+					padding = new Pair(new DpValue(3.0F), new DpValue(7.75F));
 				} else {
-					padding = new DpPair(new DpValue(3.75F), new DpValue(3.5F));
+					padding = new Pair(new DpValue(3.75F), new DpValue(3.5F));
 				}
 			} else {
-				padding = new DpPair(new DpValue(3.75F), new DpValue(3.75F));
+				padding = new Pair(new DpValue(3.75F), new DpValue(3.75F));
 			}
 			Modifier scrolled = Scrolling.scrollable(Launcher.padding(sized, ((DpValue) padding.first).value, 0.0F, ((DpValue) padding.second).value, 0.0F, 10),
 					Scrolling.rememberScrollState(composer), 6);
@@ -876,7 +876,7 @@ public abstract class CommonUtils {
 		return modifier.then(new DefaultModifierElement());
 	}
 
-	public static final Modifier scrollModifier(Modifier modifier, ScrollState state, Orientation orientation, Density density, boolean reverseScrolling, LayoutRef layout, Job job, Interaction interaction) {
+	public static final Modifier scrollModifier(Modifier modifier, ScrollState state, Orientation orientation, Density density, boolean reverseScrolling, LayoutRef layout, MutableInteractionSourceImpl job, Interaction interaction) {
 		Orientation vertical = Orientation.Vertical;
 		Modifiers empty = Modifiers.EMPTY;
 		return modifier.then(orientation == vertical ? ScrollClips.clip(empty, ClipShapes.VERTICAL) : ScrollClips.clip(empty, ClipShapes.HORIZONTAL))

@@ -44,12 +44,12 @@ public final class Dispatcher implements Function {
         // treats first as a description string and second as a click handler.
         switch (kind) {
             case 0:
-                Job job = (Job) first;
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) first;
                 Handle handle = (Handle) second;
-                // The throwable is read for the cast only; release runs whether or not a cause is
+                // The throwable is read for the cast only; the emit runs whether or not a cause is
                 // present.
                 Throwable cause = (Throwable) argument;
-                job.release(handle);
+                interactionSource.tryEmit(handle);
                 return unit;
             case 1:
                 Session session = (Session) first;
@@ -81,7 +81,7 @@ public final class Dispatcher implements Function {
                 Launcher.launch(scope, null, null, new FrameTask((Frame) argument, config, null, 6), 3);
                 return unit;
             case 4:
-                Brush brush = (Brush) first;
+                AndroidPath brush = (AndroidPath) first;
                 Style style = (Style) second;
                 Canvas2 canvas = (Canvas2) argument;
                 canvas.drawContent();
@@ -93,7 +93,7 @@ public final class Dispatcher implements Function {
                 Painter.draw(holderCanvas, ((Holder) first).brush, (Style) second, 0.0f, null, 60);
                 return unit;
             case 6:
-                Wrapper wrapper = (Wrapper) first;
+                ObjectRef wrapper = (ObjectRef) first;
                 Token token = (Token) second;
                 Throwable failure = (Throwable) argument;
                 ((Channel) wrapper.target).unregister(token);
@@ -191,14 +191,14 @@ public final class Dispatcher implements Function {
                 onSelect.invoke(selection);
                 return unit;
             case 16:
-                Bundle bundle = (Bundle) first;
+                Pair tabAndModel = (Pair) first;
                 IndexState callback = (IndexState) second;
                 Integer progress = (Integer) argument;
                 // Work is done only once loading reports exactly 100; earlier progress values and
                 // null are ignored.
                 if (progress != null && progress.intValue() == 100) {
-                    Tab tab = (Tab) bundle.first;
-                    Button menuButton = ((Model) bundle.second).floatingMenu;
+                    Tab tab = (Tab) tabAndModel.first;
+                    MutableStateFlow menuButton = ((Model) tabAndModel.second).floatingMenu;
                     WebView webView = tab.webView();
                     if (webView != null) {
                         String url = webView.getUrl();
@@ -319,9 +319,9 @@ public final class Dispatcher implements Function {
                                         if (Values.areEqual(visibility, "show") || actions.isEmpty()) {
                                             bool = Boolean.TRUE;
                                         }
-                                        menuButton.update(null, bool);
+                                        menuButton.updateState(null, bool);
                                     } else {
-                                        menuButton.update(null, Boolean.FALSE);
+                                        menuButton.updateState(null, Boolean.FALSE);
                                     }
                                     itemIndex = nextItemIndex;
                                 }
@@ -398,23 +398,23 @@ public final class Dispatcher implements Function {
                                 if (Values.areEqual(buttonVisibility, "show") || tabActions.isEmpty()) {
                                     // The early return skips the hide below.
                                     if (buttonState != null) {
-                                        buttonState.floatingButton.update(null, Boolean.TRUE);
+                                        buttonState.floatingButton.updateState(null, Boolean.TRUE);
                                     }
                                     return unit;
                                 }
                             }
                             if (buttonState != null) {
-                                buttonState.floatingButton.update(null, Boolean.FALSE);
+                                buttonState.floatingButton.updateState(null, Boolean.FALSE);
                             }
                         }
                     }
                 }
                 return unit;
             case 18:
-                Job parentJob = (Job) first;
+                MutableInteractionSourceImpl focusSource = (MutableInteractionSourceImpl) first;
                 FocusHoverEnd childHandle = (FocusHoverEnd) second;
                 Throwable reason = (Throwable) argument;
-                parentJob.release(childHandle);
+                focusSource.tryEmit(childHandle);
                 return unit;
             case 19:
                 Ticker ticker = (Ticker) first;
@@ -423,8 +423,8 @@ public final class Dispatcher implements Function {
                 ticker.handler.removeCallbacks(tick);
                 return unit;
             case 20:
-                Cursor startCursor = (Cursor) first;
-                Cursor endCursor = (Cursor) second;
+                IntRef startCursor = (IntRef) first;
+                IntRef endCursor = (IntRef) second;
                 Snapshot snapshot = (Snapshot) argument;
                 // -1 marks an unset start: the start is taken from the first snapshot only, while
                 // the end moves with every snapshot. The end is one past the span end, so span
@@ -441,7 +441,7 @@ public final class Dispatcher implements Function {
                 Menus.applySetting(mainActivity, setting, setting, true);
                 return unit;
             case 22:
-                Brush indicatorBrush = (Brush) first;
+                AndroidPath indicatorBrush = (AndroidPath) first;
                 Indicator indicator = (Indicator) second;
                 Canvas2 indicatorCanvas = (Canvas2) argument;
                 indicatorCanvas.drawContent();
@@ -514,10 +514,10 @@ public final class Dispatcher implements Function {
                 String description = (String) first;
                 Function0 onClick = (Function0) second;
                 Builder builder = (Builder) argument;
-                Font[] fonts = Fonts.all;
+                KProperty[] fonts = Fonts.all;
                 Weight weight = Typography.weight;
                 // The weight is set before the description and click binding are applied.
-                Font font = Fonts.all[11];
+                KProperty font = Fonts.all[11];
                 builder.set(weight, 1.0f);
                 Fonts.apply(builder, description);
                 Action clickAction = new Action(1, onClick);

@@ -292,7 +292,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                                 IntFlow sink = dc.offsetFlow;
                                 Integer boxedOffset = offset;
                                 sink.getClass();
-                                sink.update(null, boxedOffset);
+                                sink.updateState(null, boxedOffset);
                                 dc.applyInset((int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F));
                                 break inset;
                             }
@@ -605,7 +605,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      */
     public void performSave(Bundle outBundle){
         StateRegistryCore registry = (StateRegistryCore) this.first;
-        Bundle savedState = CoreUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle savedState = CoreUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
         Bundle bad = registry.restoredState;
         if (bad != null) {

@@ -65,7 +65,7 @@ public final class ProgressArcDrawer implements Function {
 			((Paint) paintManager.paint).setAntiAlias(true);
 			paintManager.setColor(Launcher.toColorLong(Color.parseColor((String) color.getValue())));
 		}
-		Brush brush = BrushFactory.create();
+		AndroidPath brush = BrushFactory.create();
 		Path path = brush.path;
 
 		// While animating, a larger measured width keeps the previously stored one

@@ -6,13 +6,13 @@ import android.graphics.Color;
 import com.web2native.MainActivity;
 
 public class SectionItemContent implements Function2 {
-    final Job interactionSource;
+    final MutableInteractionSourceImpl interactionSource;
     final Function onItemClick;
     final Item item;
     final Section section;
     final MainActivity activity;
 
-    public SectionItemContent(Job interactionSource, Function onItemClick, Item item, Section section, MainActivity activity) {
+    public SectionItemContent(MutableInteractionSourceImpl interactionSource, Function onItemClick, Item item, Section section, MainActivity activity) {
         this.interactionSource = interactionSource;
         this.onItemClick = onItemClick;
         this.item = item;

@@ -8,13 +8,13 @@ public final class StyleSpec {
    public final float startY;
    public final float endX;
    public final float endY;
-   public final Brush brush;
+   public final AndroidPath brush;
    public final long color;
    public final int blendMode;
    public final boolean enabled;
    public final int serialId;
 
-   public StyleSpec(String name, float startX, float startY, float endX, float endY, Brush brush, long color, int blendMode, boolean enabled) {
+   public StyleSpec(String name, float startX, float startY, float endX, float endY, AndroidPath brush, long color, int blendMode, boolean enabled) {
       int id;
       // The lock makes every instance get a distinct serialId.
       synchronized (counterLock) {

@@ -40,15 +40,15 @@ public class DispatcherTest {
     }
 
     @Test
-    public void releasesTheInteractionWhateverTheCause() {
-        Job job = new Job();
+    public void emitsTheInteractionWhateverTheCause() {
+        MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
         Handle handle = new Handle();
         FocusHoverEnd handle2 = new FocusHoverEnd();
-        assertSame(Unit.INSTANCE, run(0, job, handle, null));
-        run(18, job, handle2, new RuntimeException());
-        assertEquals(Arrays.asList(handle, handle2), job.interactions);
-        assertThrows(ClassCastException.class, () -> run(0, job, handle, "x"));
-        assertEquals(2, job.interactions.size());
+        assertSame(Unit.INSTANCE, run(0, interactionSource, handle, null));
+        run(18, interactionSource, handle2, new RuntimeException());
+        assertEquals(Arrays.asList(handle, handle2), interactionSource.interactions);
+        assertThrows(ClassCastException.class, () -> run(0, interactionSource, handle, "x"));
+        assertEquals(2, interactionSource.interactions.size());
     }
 
     @Test
@@ -98,7 +98,7 @@ public class DispatcherTest {
     @Test
     public void drawsTheContentThenFillsThePath() {
         Canvas canvas = new Canvas();
-        Brush path = new Brush();
+        AndroidPath path = new AndroidPath();
         path.path.addRect(1, 2, 3, 4, android.graphics.Path.Direction.CW);
         Style red = new Style(0xFFFF000000000000L);
         run(4, path, red, scope(canvas));
@@ -132,7 +132,7 @@ public class DispatcherTest {
 
     @Test
     public void cancellationUnregistersTheToken() {
-        Wrapper wrapper = new Wrapper();
+        ObjectRef wrapper = new ObjectRef();
         Channel channel = new Channel();
         Token token = new Token();
         channel.tokens.add(token);
@@ -281,8 +281,8 @@ public class DispatcherTest {
 
     @Test
     public void regexReplaceDeletesMatchesAndRecordsTheirExtent() {
-        unnamed.Cursor start = new unnamed.Cursor();
-        unnamed.Cursor end = new unnamed.Cursor();
+        IntRef start = new IntRef();
+        IntRef end = new IntRef();
         start.value = -1;
         assertEquals("ac", Snapshot.replace("b+", "abbbcbb", new Dispatcher(20, start, end)));
         assertEquals(Arrays.asList(1, 7), Arrays.asList(start.value, end.value));

@@ -10,14 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 public class StyleSpecTest {
     @Test
     public void everyInstanceGetsTheNextSerialId() {
-        StyleSpec a = new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false);
-        StyleSpec b = new StyleSpec("v", 24, 24, 24f, 24f, new Brush(), 5L, 5, false);
+        StyleSpec a = new StyleSpec("v", 24, 24, 24f, 24f, new AndroidPath(), 5L, 5, false);
+        StyleSpec b = new StyleSpec("v", 24, 24, 24f, 24f, new AndroidPath(), 5L, 5, false);
         assertEquals(a.serialId + 1, b.serialId);
     }
 
     @Test
     public void valueEqualityIgnoresSerialId() {
-        Brush brush = new Brush();
+        AndroidPath brush = new AndroidPath();
         StyleSpec a = new StyleSpec("v", 24, 24, 24f, 24f, brush, 5L, 5, false);
         StyleSpec b = new StyleSpec("v", 24, 24, 24f, 24f, brush, 5L, 5, false);
         assertEquals(a, b);

@@ -78,7 +78,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         controller.progressListeners.add(new Dispatcher(17, tab, tab.menuState.buttonIndex));
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
-            controller.progressListeners.add(new Dispatcher(16, new unnamed.Bundle(tab, model), model.menuIndex));
+            controller.progressListeners.add(new Dispatcher(16, new unnamed.Pair(tab, model), model.menuIndex));
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
                 if (!(Boolean) model.menuShown.getValue()) return null; // hidden by the page's URL rules (kind 16)

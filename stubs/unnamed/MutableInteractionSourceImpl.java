@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Job {
+public class MutableInteractionSourceImpl {
     public final List<Object> interactions = new ArrayList<>();
 
-    /** tryEmit: emits an interaction (a Handle or FocusHoverEnd) without suspending. */
-    public boolean release(Object interaction) {
+    /** Emits an interaction (a Handle or FocusHoverEnd) without suspending. */
+    public boolean tryEmit(Object interaction) {
         return interactions.add(interaction);
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for Kotlin's KProperty: the descriptor of a delegated property.
 package unnamed;
 
-public class Font {
+public class KProperty {
     public final String name;
 
-    public Font(String name) {
+    public KProperty(String name) {
         this.name = name;
     }
 }

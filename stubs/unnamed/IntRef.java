@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Ref.IntRef: a mutable int captured by a lambda.
 package unnamed;
 
-public class Cursor {
+public class IntRef {
     public int value;
 }

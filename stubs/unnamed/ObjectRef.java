@@ -1,6 +1,6 @@
 // Stands in for Kotlin's Ref.ObjectRef: a mutable reference captured by a lambda.
 package unnamed;
 
-public class Wrapper {
+public class ObjectRef {
     public Object target;
 }

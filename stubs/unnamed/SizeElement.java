@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's SizeElement (min/max width and height).
 package unnamed;
 
-public final class CornerRadius extends Modifiers {
-    public CornerRadius(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+public final class SizeElement extends Modifiers {
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
         super("size", minWidth, minHeight, maxWidth, maxHeight, enforceIncoming);
     }
 }
