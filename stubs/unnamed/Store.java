@@ -5,7 +5,7 @@ public class Store {
     public final Adapter insertAdapter = new Adapter();
 
     public static class Adapter {
-        public void insert(Key connection, Record record) {
+        public void insert(SQLiteConnection connection, Preference record) {
             connection.db.execSQL("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)", new Object[] {record.key, record.value});
         }
     }

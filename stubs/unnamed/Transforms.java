@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Transforms {
-    public static float scaleX(Matrix layer, float progress) {
+    public static float scaleX(GraphicsLayerScope layer, float progress) {
         return scale(Float.intBitsToFloat((int) (layer.size >> 32)), 48.0f * layer.density(), progress);
     }
 
-    public static float scaleY(Matrix layer, float progress) {
+    public static float scaleY(GraphicsLayerScope layer, float progress) {
         return scale(Float.intBitsToFloat((int) layer.size), 24.0f * layer.density(), progress);
     }
 

@@ -133,8 +133,8 @@ public final class Dispatcher implements Function {
                 return unit;
             case 10:
                 Store store = (Store) first;
-                Record record = (Record) second;
-                Key key = (Key) argument;
+                Preference record = (Preference) second;
+                SQLiteConnection key = (SQLiteConnection) argument;
                 // getClass() here throws NullPointerException for a null key before anything is
                 // inserted.
                 key.getClass();
@@ -158,7 +158,7 @@ public final class Dispatcher implements Function {
                 }
                 return unit;
             case 12:
-                return DependencyDao_Impl.b((DependencyDao_Impl) first, (Dependency) second, (Key) argument);
+                return DependencyDao_Impl.b((DependencyDao_Impl) first, (Dependency) second, (SQLiteConnection) argument);
             case 13:
                 Text text = (Text) first;
                 Text pendingText = (Text) second;
@@ -473,7 +473,7 @@ public final class Dispatcher implements Function {
                     int width = (int) cell.size;
                     // index starts at 0 here because no earlier branch ran in this call.
                     long packedSize = splitter.measure(index, width);
-                    spans.add(new Pair(Integer.valueOf(start + offsetIndex), new Length(packedSize)));
+                    spans.add(new Pair(Integer.valueOf(start + offsetIndex), new Constraints(packedSize)));
                     index += width;
                     offsetIndex++;
                 }
@@ -496,7 +496,7 @@ public final class Dispatcher implements Function {
             case 28:
                 Transform transform = (Transform) first;
                 Animation scaleAnimation = (Animation) second;
-                Matrix layer = (Matrix) argument;
+                GraphicsLayerScope layer = (GraphicsLayerScope) argument;
                 float offset = transform.state.offset.floatValue();
                 // The low 32 bits of size hold the height as float bits. Zero or NaN height skips
                 // scaling to avoid dividing by zero.
@@ -507,7 +507,7 @@ public final class Dispatcher implements Function {
                     layer.setScaleY(Transforms.scaleY(layer, floatValue));
                     // The vertical origin is (height + offset) / height; for height 100 and offset
                     // 20 it is 1.2, which is below the bottom edge.
-                    layer.setTransformOrigin(Lerp.of(0.5f, (height + offset) / height));
+                    layer.setTransformOrigin(TransformOrigin.of(0.5f, (height + offset) / height));
                 }
                 return unit;
             default:

@@ -32,7 +32,7 @@ public class DispatcherTest {
     }
 
     private Canvas2 scope(Canvas canvas) {
-        return new ContentDrawScope(new CanvasDrawScope(canvas, Lerp.of(10, 20)), scope -> calls.add("content"));
+        return new ContentDrawScope(new CanvasDrawScope(canvas, TransformOrigin.of(10, 20)), scope -> calls.add("content"));
     }
 
     private static Map<String, String> map(String key, String value) {
@@ -158,9 +158,9 @@ public class DispatcherTest {
 
     @Test
     public void roomInsertsRunOnTheConnection() {
-        Key key = new Key(SQLiteDatabase.create(null));
-        assertThrows(NullPointerException.class, () -> run(10, new Store(), new Record("a", 1L), null));
-        assertSame(Unit.INSTANCE, run(10, new Store(), new Record("reschedule", 5L), key));
+        SQLiteConnection key = new SQLiteConnection(SQLiteDatabase.create(null));
+        assertThrows(NullPointerException.class, () -> run(10, new Store(), new Preference("a", 1L), null));
+        assertSame(Unit.INSTANCE, run(10, new Store(), new Preference("reschedule", 5L), key));
         assertSame(Unit.INSTANCE, run(12, new DependencyDao_Impl(), new Dependency("w2", "w1'"), key));
         try (Cursor rows = key.db.rawQuery("SELECT * FROM Preference, Dependency", null)) {
             assertEquals(1, rows.getCount());
@@ -198,7 +198,7 @@ public class DispatcherTest {
 
     @Test
     public void dragMovesTheStateAlongTheMainAxis() {
-        long delta = Lerp.of(2f, 1f);
+        long delta = TransformOrigin.of(2f, 1f);
         Measure measure = new Measure(10f);
         run(14, new Region(measure), new Layout(Orientation.Vertical), new DragDelta(delta));
         assertEquals(11f, measure.state.getValue());
@@ -300,21 +300,21 @@ public class DispatcherTest {
         Table table = new Table(5, 5, 2, 3);
         Splitter splitter = new Splitter(table, 102);
         List<Pair> line = (List<Pair>) run(24, table, splitter, 1);
-        assertEquals(Arrays.asList(1, 42L, 2, 60L), Arrays.asList(line.get(0).first, ((Length) line.get(0).second).value, line.get(1).first, ((Length) line.get(1).second).value));
+        assertEquals(Arrays.asList(1, 42L, 2, 60L), Arrays.asList(line.get(0).first, ((Constraints) line.get(0).second).value, line.get(1).first, ((Constraints) line.get(1).second).value));
         assertEquals(Arrays.asList(2, 62L, 0, 3, "layout"), run(25, splitter, new Renderer("layout"), 2));
     }
 
     @Test
     public void sheetScalesAndMovesItsOriginWhileGoingBack() {
-        Matrix layer = new Matrix();
-        layer.size = Lerp.of(200f, 100f);
+        GraphicsLayerScope layer = new GraphicsLayerScope();
+        layer.size = TransformOrigin.of(200f, 100f);
         Transform sheet = new Transform(SheetValue.Hidden);
         Animation progress = new Animation(0.5f);
         run(28, sheet, progress, layer);
         assertEquals(1f, layer.scaleX, 0f);
         sheet.state.offset = 20f;
         run(28, sheet, progress, layer);
-        assertEquals(Arrays.asList(0.88f, 0.88f, Lerp.of(0.5f, 1.2f)), Arrays.asList(layer.scaleX, layer.scaleY, layer.transformOrigin));
+        assertEquals(Arrays.asList(0.88f, 0.88f, TransformOrigin.of(0.5f, 1.2f)), Arrays.asList(layer.scaleX, layer.scaleY, layer.transformOrigin));
     }
 
     @Test

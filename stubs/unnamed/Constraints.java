@@ -1,10 +1,10 @@
 // Stands in for Compose UI unit's Constraints in its boxed form.
 package unnamed;
 
-public class Length {
+public class Constraints {
     public final long value;
 
-    public Length(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 }
