@@ -34,7 +34,7 @@ public class Item implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.startNode();
-        if (composer.inserting) composer.createNode((Object) "Column");
+        if (composer.inserting) composer.createNode("Column");
         composer.emit("Text", name);
         for (Object entry : entries) composer.emit("Text", String.valueOf(entry));
         composer.endGroup(true);

@@ -23,7 +23,7 @@ public class SectionItemContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         composer.startNode();
-        if (composer.inserting) composer.createNode((Object) "Row");
+        if (composer.inserting) composer.createNode("Row");
         Updaters.set("modifier", composer, Clickables.clickable(Modifiers.EMPTY, interactionSource, null, true, null, () -> onItemClick.invoke(item.url), 28));
         long color = Launcher.color(Color.parseColor(section.textColor));
         IconViews.draw(Painters.remember(LocationTable.lookup(activity, item.icon), composer), item.name, null, color, composer, 0, 4);
