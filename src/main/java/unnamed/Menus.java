@@ -25,7 +25,7 @@ public final class Menus {
 
     /** Stores a named setting of the app; now writes it at once, else in the background. */
     public static void applySetting(MainActivity activity, String key, String value, boolean now) {
-        android.content.SharedPreferences.Editor editor = activity.getSharedPreferences("settings", 0).edit().putString(key, value);
+        android.content.SharedPreferences.Editor editor = activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putString(key, value);
         if (now) {
             editor.commit();
         } else {
