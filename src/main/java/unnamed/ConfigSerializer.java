@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** The generated serializer of an app-config object whose fields the first commit does not show: it keeps the JSON object. */
+/** The generated serializer of an app-config object whose fields the app's code does not show: it keeps the JSON object. */
 public class ConfigSerializer implements ValueSerializer {
     @Override
     public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
