@@ -29,25 +29,25 @@ public class Style extends ProgressSpec {
         this(new JSONObject(), color);
     }
 
-    public Style(JSONObject c) {
-        this(c, 0L);
+    public Style(JSONObject json) {
+        this(json, 0L);
     }
 
-    private Style(JSONObject c, long color) {
-        super(state(c.optString("backgroundColor", "#FFFFFF")), state((float) c.optDouble("cornerRadius", 0)),
-                state((float) c.optDouble("scale", 1)));
+    private Style(JSONObject json, long color) {
+        super(state(json.optString("backgroundColor", "#FFFFFF")), state((float) json.optDouble("cornerRadius", 0)),
+                state((float) json.optDouble("scale", 1)));
         this.color = color;
-        textColor = state(c.optString("textColor", "#000000"));
-        selectedTextColor = state(c.optString("selectedTextColor", "#000000"));
-        indicatorStyle = state(c.optString("indicatorStyle", "None"));
-        floatingButtonColor = state(c.optString("floatingButtonColor", "#000000"));
-        floatingIconColor = state(c.optString("floatingIconColor", "#FFFFFF"));
+        textColor = state(json.optString("textColor", "#000000"));
+        selectedTextColor = state(json.optString("selectedTextColor", "#000000"));
+        indicatorStyle = state(json.optString("indicatorStyle", "None"));
+        floatingButtonColor = state(json.optString("floatingButtonColor", "#000000"));
+        floatingIconColor = state(json.optString("floatingIconColor", "#FFFFFF"));
         backgroundColor = colorHex = (MutableState) colorValue;
-        iconSize = state((float) c.optDouble("iconSize", 25));
+        iconSize = state((float) json.optDouble("iconSize", 25));
         cornerRadius = (MutableState) minValue;
         scale = (MutableState) capScale;
-        selectedIndex = state(c.optInt("selectedIndex", 0));
-        ignoreInsets = state(c.optBoolean("ignoreInsets", false));
+        selectedIndex = state(json.optInt("selectedIndex", 0));
+        ignoreInsets = state(json.optBoolean("ignoreInsets", false));
     }
 
     static MutableState state(Object value) {
