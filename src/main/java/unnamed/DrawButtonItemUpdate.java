@@ -22,7 +22,7 @@ public final class DrawButtonItemUpdate implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object force) {
         UiUtils.DrawButtonItem(selectedIndex, modifier, menuItem, index, style, onClick, (Composer) composer, this.changed | 1);
         return null;
     }

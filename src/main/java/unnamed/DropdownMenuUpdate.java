@@ -24,7 +24,7 @@ public final class DropdownMenuUpdate implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object force) {
         UiUtils.DropdownMenuContent(drawIndicator, items, selected, style, onClick, elevated, (Composer) composer, this.changed | 1);
         return null;
     }

@@ -12,7 +12,7 @@ public class RestartLambda implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object force) {
         owner.renderFollow(changed | 1, (UiComposer) composer);
         return null;
     }
