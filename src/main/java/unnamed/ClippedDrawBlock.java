@@ -1,60 +1,61 @@
 package unnamed;
 
 public final class ClippedDrawBlock implements Function1 {
-   public final boolean $useModifier;
-   public final Painter $soccerPainter;
-   public final long $offsetPx;
-   public final float $cropLeftPx;
-   public final float $crossfadePx;
-   public final long $soccerSize;
-   public final long $soccerIntrinsicSize;
-   public final ColorFilter $colorFilter;
+   public final boolean $fillArea;
+   public final Painter $brush;
+   public final long $cornerRadius;
+   public final float $halfStroke;
+   public final float $strokeWidth;
+   public final long $topLeft;
+   public final long $borderSize;
+   public final ColorFilter $borderStroke;
 
-   public ClippedDrawBlock(boolean useModifier, SolidColorPainter soccerPainter, long offsetPx, float cropLeftPx, float crossfadePx, long soccerSize, long soccerIntrinsicSize, ColorFilter colorFilter) {
-      this.$useModifier = useModifier;
-      this.$soccerPainter = soccerPainter;
-      this.$offsetPx = offsetPx;
-      this.$cropLeftPx = cropLeftPx;
-      this.$crossfadePx = crossfadePx;
-      this.$soccerSize = soccerSize;
-      this.$soccerIntrinsicSize = soccerIntrinsicSize;
-      this.$colorFilter = colorFilter;
+   public ClippedDrawBlock(boolean fillArea, SolidColorPainter brush, long cornerRadius, float halfStroke, float strokeWidth, long topLeft, long borderSize, ColorFilter borderStroke) {
+      this.$fillArea = fillArea;
+      this.$brush = brush;
+      this.$cornerRadius = cornerRadius;
+      this.$halfStroke = halfStroke;
+      this.$strokeWidth = strokeWidth;
+      this.$topLeft = topLeft;
+      this.$borderSize = borderSize;
+      this.$borderStroke = borderStroke;
    }
 
    @Override
    public final Object invoke(Object argument) {
       ContentDrawScope scope = (ContentDrawScope) argument;
-      // Content is drawn first so the painter draws over it.
+      // Content is drawn first so the brush draws over it.
       scope.drawContent();
       CanvasDrawScope drawScope = scope.drawScope;
-      boolean useModifier = this.$useModifier;
-      Painter painter = this.$soccerPainter;
-      long offsetPx = this.$offsetPx;
-      if (useModifier) {
-         DrawScopes.drawRoundRect(scope, painter, 0L, 0L, offsetPx, null, 246);
+      boolean fillArea = this.$fillArea;
+      Painter brush = this.$brush;
+      long cornerRadius = this.$cornerRadius;
+      if (fillArea) {
+         DrawScopes.drawRoundRect(scope, brush, 0L, 0L, cornerRadius, null, 246);
       } else {
-         float width = Float.intBitsToFloat((int) (offsetPx >> 32));
-         float cropLeftPx = this.$cropLeftPx;
-         // Clips by crossfadePx on each side before drawing, then restores the canvas state.
-         if (width < cropLeftPx) {
+         float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
+         float halfStroke = this.$halfStroke;
+         // A corner radius under half the stroke: the inner rect, strokeWidth in from each side, is
+         // clipped out and the whole round rect filled, then the canvas state is restored.
+         if (radiusX < halfStroke) {
             float drawWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-            float crossfadePx = this.$crossfadePx;
-            float clipRight = drawWidth - crossfadePx;
-            float clipBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - crossfadePx;
+            float strokeWidth = this.$strokeWidth;
+            float clipRight = drawWidth - strokeWidth;
+            float clipBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
             DrawContext context = drawScope.drawContext;
             long savedSize = context.getSizePacked();
             context.getCanvas().save();
             try {
-               ((DrawContext) ((DrawTransform) context.transform).context).getCanvas().clipRect(crossfadePx, crossfadePx, clipRight, clipBottom, 0);
-               DrawScopes.drawRoundRect(scope, painter, 0L, 0L, offsetPx, null, 246);
+               ((DrawContext) ((DrawTransform) context.transform).context).getCanvas().clipRect(strokeWidth, strokeWidth, clipRight, clipBottom, 0);
+               DrawScopes.drawRoundRect(scope, brush, 0L, 0L, cornerRadius, null, 246);
             } finally {
                // In finally so an exception while drawing cannot leave the clip applied.
                MiscUtils.restoreDraw(context, savedSize);
             }
          } else {
-            // Otherwise the radius is shrunk by cropLeftPx before drawing.
-            long shrunkRadius = CornerRadii.shrink(cropLeftPx, offsetPx);
-            DrawScopes.drawRoundRect(scope, painter, $soccerSize, $soccerIntrinsicSize, shrunkRadius, this.$colorFilter, 208);
+            // Otherwise the border is stroked, its radius shrunk by halfStroke.
+            long shrunkRadius = CornerRadii.shrink(halfStroke, cornerRadius);
+            DrawScopes.drawRoundRect(scope, brush, $topLeft, $borderSize, shrunkRadius, this.$borderStroke, 208);
          }
       }
       return Unit.INSTANCE;
