@@ -2,39 +2,39 @@ package unnamed;
 
 public final class ComposeSlot implements Function2 {
    public final long $scrimColor;
-   public final Handler2 $shape;
+   public final Handler2 $animateToDismiss;
    public final Transform $sheetState;
    public final SheetScope this$0;
-   public final Animation $scrimAlpha;
-   public final Scope $sheetContent;
-   public final Function1 $dragHandle;
+   public final Animation $predictiveBackProgress;
+   public final Scope $scope;
+   public final Function1 $settleToDismiss;
    public final Modifier $modifier;
-   public final float $sheetElevation;
-   public final boolean $windowInsets;
-   public final Insets $sheetMaxWidth;
-   public final long $sheetSwipeEnabled;
-   public final long $screenHeightPx;
+   public final float $sheetMaxWidth;
+   public final boolean $sheetGesturesEnabled;
+   public final Insets $shape;
+   public final long $containerColor;
+   public final long $contentColor;
+   public final Function2 $dragHandle;
    public final Function2 $contentWindowInsets;
-   public final Function2 $bottomInset;
-   public final Lambda $dragHandleBottomPadding;
+   public final Lambda $content;
 
-   public ComposeSlot(long scrimColor, Handler2 shape, Transform sheetState, SheetScope owner, Animation scrimAlpha, Scope sheetContent, Function1 dragHandle, Modifier modifier, float sheetElevation, boolean windowInsets, Insets sheetMaxWidth, long sheetSwipeEnabled, long screenHeightPx, Function2 contentWindowInsets, Function2 bottomInset, Lambda dragHandleBottomPadding) {
+   public ComposeSlot(long scrimColor, Handler2 animateToDismiss, Transform sheetState, SheetScope owner, Animation predictiveBackProgress, Scope scope, Function1 settleToDismiss, Modifier modifier, float sheetMaxWidth, boolean sheetGesturesEnabled, Insets shape, long containerColor, long contentColor, Function2 dragHandle, Function2 contentWindowInsets, Lambda content) {
       this.$scrimColor = scrimColor;
-      this.$shape = shape;
+      this.$animateToDismiss = animateToDismiss;
       this.$sheetState = sheetState;
       this.this$0 = owner;
-      this.$scrimAlpha = scrimAlpha;
-      this.$sheetContent = sheetContent;
-      this.$dragHandle = dragHandle;
+      this.$predictiveBackProgress = predictiveBackProgress;
+      this.$scope = scope;
+      this.$settleToDismiss = settleToDismiss;
       this.$modifier = modifier;
-      this.$sheetElevation = sheetElevation;
-      this.$windowInsets = windowInsets;
       this.$sheetMaxWidth = sheetMaxWidth;
-      this.$sheetSwipeEnabled = sheetSwipeEnabled;
-      this.$screenHeightPx = screenHeightPx;
+      this.$sheetGesturesEnabled = sheetGesturesEnabled;
+      this.$shape = shape;
+      this.$containerColor = containerColor;
+      this.$contentColor = contentColor;
+      this.$dragHandle = dragHandle;
       this.$contentWindowInsets = contentWindowInsets;
-      this.$bottomInset = bottomInset;
-      this.$dragHandleBottomPadding = dragHandleBottomPadding;
+      this.$content = content;
    }
 
    @Override
@@ -79,9 +79,9 @@ public final class ComposeSlot implements Function2 {
          // The scrim is visible in every sheet state except Hidden.
          boolean visible = (SheetValue) sheetState.state.current.getValue() != SheetValue.Hidden;
          long scrimColor = this.$scrimColor;
-         Handler2 shape = this.$shape;
-         SheetContent.drawScrim(scrimColor, shape, visible, composer, 0);
-         SheetContent.drawSheet($scrimAlpha, $sheetContent, shape, $dragHandle, this.$modifier, sheetState, $sheetElevation, this.$windowInsets, $sheetMaxWidth, $sheetSwipeEnabled, $screenHeightPx, 0.0F, $contentWindowInsets, $bottomInset, $dragHandleBottomPadding, composer, 70);
+         Handler2 animateToDismiss = this.$animateToDismiss;
+         SheetContent.drawScrim(scrimColor, animateToDismiss, visible, composer, 0);
+         SheetContent.drawSheet($predictiveBackProgress, $scope, animateToDismiss, $settleToDismiss, this.$modifier, sheetState, $sheetMaxWidth, this.$sheetGesturesEnabled, $shape, $containerColor, $contentColor, 0.0F, $dragHandle, $contentWindowInsets, $content, composer, 70);
          // Must pair with startNode above.
          composer.endNode(true);
       } else {
