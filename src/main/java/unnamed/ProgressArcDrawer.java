@@ -69,41 +69,41 @@ public final class ProgressArcDrawer implements Function {
 		Path path = brush.path;
 
 		// While animating, a larger measured width keeps the previously stored one
-		float currentProgressHeight;
+		float width;
 		if (this.isReversed || this.isRounded) {
 			// The high 32 bits of the packed size hold the width as float bits.
-			float componentHeight = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
-			currentProgressHeight = this.progressValue.value;
-			// While animating, a stored width at least as large as the measured one is kept;
+			float measuredWidth = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
+			width = this.progressValue.value;
+			// While animating, a measured width larger than the stored one leaves the stored one;
 			// otherwise the measured width replaces it.
-			if (componentHeight <= currentProgressHeight || !this.animated) {
-				currentProgressHeight = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
-				this.progressValue.value = currentProgressHeight;
+			if (measuredWidth <= width || !this.animated) {
+				width = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
+				this.progressValue.value = width;
 			}
 		} else {
-			currentProgressHeight = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
-			this.progressValue.value = currentProgressHeight;
+			width = Float.intBitsToFloat((int) (painter.sizePacked() >> 32));
+			this.progressValue.value = width;
 		}
 
-		float perItemHeight = currentProgressHeight / items.size();
-		float baseProgressHeight = this.progressValue.value - ((Number) totalSpan.getValue()).floatValue();
+		float itemWidth = width / items.size();
+		float spareWidth = this.progressValue.value - ((Number) totalSpan.getValue()).floatValue();
 		if (this.isReversed) {
 			// Reversed layouts with more than 600 items and all non-reversed layouts split the
 			// total span, not the measured width, across items.
 			if (FloatComparisons.compare(itemCount, 600.0f) > 0) {
-				perItemHeight = ((Number) totalSpan.getValue()).floatValue() / items.size();
+				itemWidth = ((Number) totalSpan.getValue()).floatValue() / items.size();
 			}
 		} else {
-			perItemHeight = ((Number) totalSpan.getValue()).floatValue() / items.size();
+			itemWidth = ((Number) totalSpan.getValue()).floatValue() / items.size();
 		}
-		float halfItemHeight = perItemHeight / 2.0f;
-		float progressHeightTemp = baseProgressHeight / 2.0f + halfItemHeight;
-		float progressOffset = itemIndex * perItemHeight;
+		float halfItemWidth = itemWidth / 2.0f;
+		float firstItemCenter = spareWidth / 2.0f + halfItemWidth;
+		float itemOffset = itemIndex * itemWidth;
 		// For example, a span of 100 over 4 items with index 2 gives a center of 12.5 + 50 = 62.5
 		// plus any base offset.
-		float finalBaseStart = this.isReversed && FloatComparisons.compare(itemCount, 600.0f) <= 0
-			? halfItemHeight + progressOffset
-			: progressHeightTemp + progressOffset;
+		float itemCenter = this.isReversed && FloatComparisons.compare(itemCount, 600.0f) <= 0
+			? halfItemWidth + itemOffset
+			: firstItemCenter + itemOffset;
 
 		// Saves twice; both are restored after the shape is drawn.
 		painter.save();
@@ -118,21 +118,21 @@ public final class ProgressArcDrawer implements Function {
 		float arcMinHeight = arcLengthPx / (((Number) capScale.getValue()).floatValue() * 2.0f);
 		float gapStartBase = arcMinHeight * 2.0f;
 		// Clamps the bump center so it stays at least edgeInset from both ends of the width.
-		float centerY = RangeMath.clamp(finalBaseStart, edgeInset, progressValue.value - edgeInset);
+		float centerX = RangeMath.clamp(itemCenter, edgeInset, progressValue.value - edgeInset);
 
-		float topGap = startPadding.value * arcLengthPx;
-		float centerYGapped = Math.max(centerY - topGap, edgeInset);
-		float midGapped = Math.min(topGap + centerY, progressValue.value - edgeInset);
-		float bottomGap = this.endPadding.value * arcLengthPx;
+		float sideGap = startPadding.value * arcLengthPx;
+		float leftOfCenter = Math.max(centerX - sideGap, edgeInset);
+		float rightOfCenter = Math.min(sideGap + centerX, progressValue.value - edgeInset);
+		float peakY = this.endPadding.value * arcLengthPx;
 		float arcWidth = ((Number) capScale.getValue()).floatValue() * (gapStartBase / 2.0f);
 		state.arcWidth.setValue(arcWidth);
 		float strokeValue = strokeWidth.value;
 		state.strokeValue.setValue(strokeValue);
-		float topGapLimited = Math.max(centerYGapped - arcLengthPx, minGap.value * edgeInset);
-		float totalHeight = progressValue.value;
+		float bumpStart = Math.max(leftOfCenter - arcLengthPx, minGap.value * edgeInset);
+		float totalWidth = progressValue.value;
 		// With a positive inset, the right limit stays (minGap + 0.2) insets short of the full
 		// width.
-		float bottomGapLimited = Math.min(midGapped + arcLengthPx, edgeInset > 0.0f ? totalHeight - (minGap.value + 0.2f) * edgeInset : totalHeight);
+		float bumpEnd = Math.min(rightOfCenter + arcLengthPx, edgeInset > 0.0f ? totalWidth - (minGap.value + 0.2f) * edgeInset : totalWidth);
 
 		// The low 32 bits give the height, so the path starts at the bottom-left corner.
 		brush.moveTo(0.0f, Float.intBitsToFloat((int) (painter.sizePacked() & 0xFFFFFFFFL)));
@@ -140,7 +140,7 @@ public final class ProgressArcDrawer implements Function {
 			brush.lineTo(0.0f, gapStartBase);
 		}
 		if (edgeInset >= 0f) {
-			float baseGap = Math.min(edgeInset, centerY - arcLengthPx);
+			float baseGap = Math.min(edgeInset, centerX - arcLengthPx);
 
 			float bottom = edgeInset * 2.0f + gapStartBase;
 			RectF rect = brush.bounds == null ? brush.bounds = new RectF() : brush.bounds;
@@ -150,21 +150,21 @@ public final class ProgressArcDrawer implements Function {
 		} else {
 			brush.lineTo(0.0f, gapStartBase);
 		}
-		if (topGapLimited > 1.0f + edgeInset) {
-			brush.lineTo(topGapLimited, gapStartBase);
+		if (bumpStart > 1.0f + edgeInset) {
+			brush.lineTo(bumpStart, gapStartBase);
 		}
-		float leftControlX = centerY - arcLengthPx;
-		// Two cubics form a bump peaking at y = bottomGap at the center, each control pair one arc
+		float leftControlX = centerX - arcLengthPx;
+		// Two cubics form a bump peaking at y = peakY at the center, each control pair one arc
 		// length out.
-		brush.cubicTo(leftControlX, gapStartBase, leftControlX, bottomGap, centerY, bottomGap);
-		float rightControlX = centerY + arcLengthPx;
-		brush.cubicTo(rightControlX, bottomGap, rightControlX, gapStartBase,
-			bottomGapLimited >= progressValue.value - edgeInset ? edgeInset / 2.0f + bottomGapLimited : bottomGapLimited,
+		brush.cubicTo(leftControlX, gapStartBase, leftControlX, peakY, centerX, peakY);
+		float rightControlX = centerX + arcLengthPx;
+		brush.cubicTo(rightControlX, peakY, rightControlX, gapStartBase,
+			bumpEnd >= progressValue.value - edgeInset ? edgeInset / 2.0f + bumpEnd : bumpEnd,
 			gapStartBase);
 		float finalGapRef = progressValue.value;
 		if (edgeInset > 0.0f) {
-			float arcStart = bottomGapLimited >= finalGapRef - edgeInset
-				? bottomGapLimited
+			float arcStart = bumpEnd >= finalGapRef - edgeInset
+				? bumpEnd
 				: finalGapRef - ((Number) capScale.getValue()).floatValue() * edgeInset;
 			float arcEnd = progressValue.value;
 			float gapEndBase = edgeInset * 2.0f + gapStartBase;
