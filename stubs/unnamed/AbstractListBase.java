@@ -16,7 +16,7 @@ public abstract class AbstractListBase {
 
     public abstract boolean isPartialView();
 
-    public abstract ListIterator2 listIterator2();
+    public abstract ListIterator2 listIterator();
 
     public abstract Iterator2 newIterator();
 

@@ -27,7 +27,7 @@ public final class EmptyListView extends AbstractListBase {
    }
 
    @Override
-   public final ListIterator2 listIterator2() {
+   public final ListIterator2 listIterator() {
       return backingList().listIterator(0);
    }
 

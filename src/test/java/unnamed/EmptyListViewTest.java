@@ -13,6 +13,6 @@ public class EmptyListViewTest {
         assertThrows(NullPointerException.class, view::size);
         Object[] dest = new Object[1];
         assertEquals(0, view.copyInto(0, dest));
-        assertFalse(view.listIterator2().hasNext());
+        assertFalse(view.listIterator().hasNext());
     }
 }
