@@ -16,7 +16,7 @@ public final class BoundsCallback implements RectSupplier {
 
     @Override
     public Object invoke() {
-        FloatRect rect = SuspendingDispatchNode.dispatchIfEnabled(node, childCoords, boundsSupplier);
+        FloatRect rect = SuspendingDispatchNode.boundsInOwnCoords(node, childCoords, boundsSupplier);
         return kind == 2 && rect != null ? node.pendingRequest.calculateRectForParent(rect) : rect;
     }
 }

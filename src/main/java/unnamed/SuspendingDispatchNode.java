@@ -4,7 +4,7 @@ public final class SuspendingDispatchNode extends BaseNode implements ChildReque
     public RequestResponder pendingRequest;
     public boolean placed;
 
-    public static final FloatRect dispatchIfEnabled(SuspendingDispatchNode node, LayoutCoords childCoords, RectSupplier boundsSupplier) {
+    public static final FloatRect boundsInOwnCoords(SuspendingDispatchNode node, LayoutCoords childCoords, RectSupplier boundsSupplier) {
         LayoutCoords ownCoords;
         FloatRect bounds;
         if (node.attached && node.placed) {

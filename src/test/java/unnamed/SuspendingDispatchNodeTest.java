@@ -36,13 +36,13 @@ public class SuspendingDispatchNodeTest {
         node.attached = true;
         node.coordinates = new LayoutCoords(node, 10, 20);
         RectSupplier bounds = () -> new FloatRect(0, 0, 10, 10);
-        assertNull(SuspendingDispatchNode.dispatchIfEnabled(node, child.coordinates, bounds));
+        assertNull(SuspendingDispatchNode.boundsInOwnCoords(node, child.coordinates, bounds));
         assertFalse(node.shouldAutoInvalidate());
         node.onPlaced(node.coordinates);
-        assertEquals(new FloatRect(5, 7, 15, 17), SuspendingDispatchNode.dispatchIfEnabled(node, child.coordinates, bounds));
-        assertNull(SuspendingDispatchNode.dispatchIfEnabled(node, child.coordinates, () -> null));
+        assertEquals(new FloatRect(5, 7, 15, 17), SuspendingDispatchNode.boundsInOwnCoords(node, child.coordinates, bounds));
+        assertNull(SuspendingDispatchNode.boundsInOwnCoords(node, child.coordinates, () -> null));
         child.attached = false;
-        assertNull(SuspendingDispatchNode.dispatchIfEnabled(node, child.coordinates, bounds));
+        assertNull(SuspendingDispatchNode.boundsInOwnCoords(node, child.coordinates, bounds));
     }
 
     @Test
