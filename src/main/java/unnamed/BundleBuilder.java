@@ -55,15 +55,15 @@ public final class BundleBuilder implements StateProvider {
                 // Flow and provider maps are copied before iterating because set may write into
                 // the maps being read. Their current values are pushed into values first, so the
                 // bundle built from values includes them.
-                Iterator it = MapUtil.copy((LinkedHashMap) convertibles.flows).entrySet().iterator();
+                Iterator it = MapUtil.copy(convertibles.flows).entrySet().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Map.Entry entry = (Map.Entry) it.next();
-                    convertibles.set((String) entry.getKey(), ((ValueFlow) (MutableValueFlow) entry.getValue()).getValue());
+                    convertibles.set((String) entry.getKey(), ((MutableValueFlow) entry.getValue()).getValue());
                 }
-                Iterator it1 = MapUtil.copy((LinkedHashMap) convertibles.providers).entrySet().iterator();
+                Iterator it1 = MapUtil.copy(convertibles.providers).entrySet().iterator();
                 while (true) {
                     if (!it1.hasNext()) {
                         break;
@@ -72,7 +72,7 @@ public final class BundleBuilder implements StateProvider {
                     // Nested providers are saved recursively as Bundles under their own keys.
                     convertibles.set((String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
                 }
-                LinkedHashMap regularValues = (LinkedHashMap) convertibles.values;
+                LinkedHashMap regularValues = convertibles.values;
                 // The array is sized from values after both loops have updated it, and entries
                 // keep the LinkedHashMap's insertion order.
                 KeyValuePair[] items = regularValues.isEmpty() ? new KeyValuePair[0] : new KeyValuePair[regularValues.size()];
@@ -88,7 +88,7 @@ public final class BundleBuilder implements StateProvider {
                     items[index] = new KeyValuePair(key, value);
                     index++;
                 }
-                Bundle bundle = KotlinHelpers.bundleOf((KeyValuePair[]) Arrays.copyOf(items, items.length));
+                Bundle bundle = KotlinHelpers.bundleOf(Arrays.copyOf(items, items.length));
                 bundle2 = bundle;
                 break;
             }

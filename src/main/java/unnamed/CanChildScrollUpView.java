@@ -21,7 +21,7 @@ public final class CanChildScrollUpView extends RefreshLayout {
             MainScreenScrollCallback mainScreenSwipeRefreshCanScrollCallback = (MainScreenScrollCallback) cb;
             boolean can_scroll_up = false;
             try {
-                Tab tab = (Tab) mainScreenSwipeRefreshCanScrollCallback.tab;
+                Tab tab = mainScreenSwipeRefreshCanScrollCallback.tab;
                 View webView = tab.webView();
                 int scrollY = webView != null ? webView.getScrollY() : 0;
                 if (scrollY > 0) {

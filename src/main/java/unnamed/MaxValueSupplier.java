@@ -18,7 +18,7 @@ public final class MaxValueSupplier implements Handler2 {
 		// reading.
 		switch (mode) {
 			case 0: {
-				ArrayList<Bar> source = (ArrayList<Bar>) owner.entries;
+				ArrayList<Bar> source = owner.entries;
 				// An empty list returns 0 instead of failing on get(0).
 				if (source.isEmpty()) {
 					return 0.0f;
@@ -48,7 +48,7 @@ public final class MaxValueSupplier implements Handler2 {
 				return bar == null ? 0.0f : bar.data.value();
 			}
 			default: {
-				ArrayList<Bar> source = (ArrayList<Bar>) owner.entries;
+				ArrayList<Bar> source = owner.entries;
 				if (source.isEmpty()) {
 					return 0.0f;
 				}

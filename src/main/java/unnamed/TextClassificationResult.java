@@ -60,7 +60,7 @@ public final class TextClassificationResult {
     public final String toString() {
         return "TextClassificationResult(" +
                 "text=" + ((Object) text) +
-                ", selection=" + ((Object) TextRangeUtil.rangeToString(selection)) +
+                ", selection=" + TextRangeUtil.rangeToString(selection) +
                 ", textClassification=" + textClassification +
                 ')';
     }

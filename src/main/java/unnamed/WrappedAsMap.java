@@ -25,7 +25,7 @@ public class WrappedAsMap extends AbstractMap {
      */
     public final AbstractMap.SimpleImmutableEntry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
-        List list = (List) ((Collection) entry.getValue());
+        List list = (List) entry.getValue();
         WrappedCollection wrappedCollection = list instanceof RandomAccess ? new WrappedList(this.multimap, key, list, null) : new WrappedCollection(this.multimap, key, list, null);
         return new AbstractMap.SimpleImmutableEntry(key, wrappedCollection);
     }
@@ -83,7 +83,7 @@ public class WrappedAsMap extends AbstractMap {
         }
         // Null means the key is absent; the list returned for a present key writes through to the
         // multimap.
-        List list = (List) ((Collection) value);
+        List list = (List) value;
         if (list == null) {
             return null;
         }
