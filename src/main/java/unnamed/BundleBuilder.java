@@ -23,13 +23,12 @@ public final class BundleBuilder implements StateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundle2;
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        Bundle result;
+        Object source = this.source;
+        switch (this.kind) {
             case 0: {
-                ListSource browserServiceWrapper = (ListSource) obj;
-                Map resultMap = browserServiceWrapper.snapshot();
+                ListSource listSource = (ListSource) source;
+                Map resultMap = listSource.snapshot();
                 Bundle bundle = new Bundle();
                 Iterator it = resultMap.entrySet().iterator();
                 while (true) {
@@ -46,33 +45,32 @@ public final class BundleBuilder implements StateProvider {
                 }
             }
             case 1: {
-                Bundle result = ((StateOwner) obj).buildState();
-                bundle2 = result;
+                result = ((StateOwner) source).buildState();
                 break;
             }
             default: {
-                StateHandle convertibles = (StateHandle) obj;
+                StateHandle stateHandle = (StateHandle) source;
                 // Flow and provider maps are copied before iterating because set may write into
                 // the maps being read. Their current values are pushed into values first, so the
                 // bundle built from values includes them.
-                Iterator it = MapUtil.copy(convertibles.flows).entrySet().iterator();
+                Iterator it = MapUtil.copy(stateHandle.flows).entrySet().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Map.Entry entry = (Map.Entry) it.next();
-                    convertibles.set((String) entry.getKey(), ((MutableValueFlow) entry.getValue()).getValue());
+                    stateHandle.set((String) entry.getKey(), ((MutableValueFlow) entry.getValue()).getValue());
                 }
-                Iterator it1 = MapUtil.copy(convertibles.providers).entrySet().iterator();
+                Iterator it1 = MapUtil.copy(stateHandle.providers).entrySet().iterator();
                 while (true) {
                     if (!it1.hasNext()) {
                         break;
                     }
                     Map.Entry entry = (Map.Entry) it1.next();
                     // Nested providers are saved recursively as Bundles under their own keys.
-                    convertibles.set((String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
+                    stateHandle.set((String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
                 }
-                LinkedHashMap regularValues = convertibles.values;
+                LinkedHashMap regularValues = stateHandle.values;
                 // The array is sized from values after both loops have updated it, and entries
                 // keep the LinkedHashMap's insertion order.
                 KeyValuePair[] items = regularValues.isEmpty() ? new KeyValuePair[0] : new KeyValuePair[regularValues.size()];
@@ -88,11 +86,10 @@ public final class BundleBuilder implements StateProvider {
                     items[index] = new KeyValuePair(key, value);
                     index++;
                 }
-                Bundle bundle = KotlinHelpers.bundleOf(Arrays.copyOf(items, items.length));
-                bundle2 = bundle;
+                result = KotlinHelpers.bundleOf(Arrays.copyOf(items, items.length));
                 break;
             }
         }
-        return bundle2;
+        return result;
     }
 }
