@@ -18,19 +18,19 @@ public final class CanChildScrollUpView extends RefreshLayout {
         // WebView or any exception counts as "cannot scroll up", which lets the refresh go ahead.
         ScrollUpCallback cb = callback;
         if (cb != null) {
-            MainScreenScrollCallback mainScreenSwipeRefreshCanScrollCallback = (MainScreenScrollCallback) cb;
-            boolean can_scroll_up = false;
+            MainScreenScrollCallback mainScreenCallback = (MainScreenScrollCallback) cb;
+            boolean canScrollUp = false;
             try {
-                Tab tab = mainScreenSwipeRefreshCanScrollCallback.tab;
+                Tab tab = mainScreenCallback.tab;
                 View webView = tab.webView();
                 int scrollY = webView != null ? webView.getScrollY() : 0;
                 if (scrollY > 0) {
-                    can_scroll_up = true;
+                    canScrollUp = true;
                 }
             } catch (Exception e) {
                 AppLog.logError("MainScreen", String.valueOf(e.getMessage()));
             }
-            return can_scroll_up;
+            return canScrollUp;
         }
         View view = this.target;
         // ListView is checked with canScrollList. Every other target uses canScrollVertically. A

@@ -11,7 +11,7 @@ public abstract class FourCcFlags {
 	}
 
 	/**
-	 * Packs the top byte first, so 0x41424344 gives "ABCD"; each byte becomes one char, with no
+	 * Takes the top byte first, so 0x41424344 gives "ABCD"; each byte becomes one char, with no
 	 * check that it is printable.
 	 */
 	public static String fourCcToString(int code) {
@@ -23,9 +23,9 @@ public abstract class FourCcFlags {
 		this.flags |= flags;
 	}
 
-	public boolean hasFlags(int flag) {
+	public boolean hasFlags(int mask) {
 		// True only when every bit of the mask is set; an empty mask of 0 is always true.
-		return (flags & flag) == flag;
+		return (flags & mask) == mask;
 	}
 
 	@Override

@@ -22,14 +22,14 @@ public final class FragmentationCheck implements Marker, ValidityCheck, ValueAcc
 		// bytes are read.
 		Preconditions.check(frame.type == 6 || frame.type == 3);
 		// Read up to the first 4 bytes of the payload
-		int start = Math.min(4, frame.data.remaining());
-		byte[] prefix = new byte[start];
+		int prefixLength = Math.min(4, frame.data.remaining());
+		byte[] prefix = new byte[prefixLength];
 		// Reads through a read-only view, so the frame buffer's own position is left unchanged for
 		// later readers.
 		frame.data.asReadOnlyBuffer().get(prefix);
 		// Payloads shorter than 4 bytes give a shorter prefix, so later reads may run past the
 		// available bits.
-		BitReader reader = new BitReader(start, prefix);
+		BitReader reader = new BitReader(prefixLength, prefix);
 
 		if (params.rejectFirst) {
 			throw new FormatException();

@@ -74,7 +74,7 @@ public final class ProcessorListener implements Animator.AnimatorListener {
      * The overload with a boolean ignores that flag and behaves like the single-argument form.
      */
     @Override
-    public final void onAnimationEnd(Animator animator, boolean z) {
+    public final void onAnimationEnd(Animator animator, boolean isReverse) {
         List list = this.processor.listeners;
         if (list != null) {
             Iterator iterator = list.iterator();
@@ -86,7 +86,7 @@ public final class ProcessorListener implements Animator.AnimatorListener {
     }
 
     @Override
-    public final void onAnimationStart(Animator animator, boolean z) {
+    public final void onAnimationStart(Animator animator, boolean isReverse) {
         List list = this.processor.listeners;
         if (list != null) {
             Iterator iterator = list.iterator();
