@@ -311,15 +311,15 @@ public final class Dispatcher implements Function {
                                         } while (!((Map) action).containsValue("floating_action_menu"));
                                         Map actionMap = (Map) action;
                                         String visibility = actionMap != null ? (String) Iterables.first(actionMap.keySet()) : null;
-                                        Boolean bool = Boolean.FALSE;
+                                        Boolean show = Boolean.FALSE;
                                         // With no action entries at all the menu is shown.
                                         // Otherwise it is shown only when the first matching
                                         // action's first key is "show"; with no matching action
                                         // the key is null and the menu is hidden.
                                         if (Values.areEqual(visibility, "show") || actions.isEmpty()) {
-                                            bool = Boolean.TRUE;
+                                            show = Boolean.TRUE;
                                         }
-                                        menuButton.update(null, bool);
+                                        menuButton.update(null, show);
                                     } else {
                                         menuButton.update(null, Boolean.FALSE);
                                     }
@@ -481,12 +481,11 @@ public final class Dispatcher implements Function {
             case 25:
                 Splitter rowSplitter = (Splitter) first;
                 Renderer renderer = (Renderer) second;
-                int intValue = ((Integer) argument).intValue();
+                int rowIndex = ((Integer) argument).intValue();
                 Table rowTable = (Table) rowSplitter.table;
-                int columnCount = rowTable.count;
-                int itemWidth = rowTable.widthAt(intValue);
+                int itemWidth = rowTable.widthAt(rowIndex);
                 // A single item is measured from offset 0 across its own width.
-                return renderer.create(intValue, rowSplitter.measure(0, itemWidth), 0, itemWidth, renderer.layout);
+                return renderer.create(rowIndex, rowSplitter.measure(0, itemWidth), 0, itemWidth, renderer.layout);
             case 26:
                 Subscriber subscriber = (Subscriber) first;
                 subscriber.values.add(second);
@@ -502,9 +501,9 @@ public final class Dispatcher implements Function {
                 // scaling to avoid dividing by zero.
                 float height = Float.intBitsToFloat((int) (layer.size & 4294967295L));
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
-                    float floatValue = ((Number) scaleAnimation.currentValue()).floatValue();
-                    layer.setScaleX(Transforms.scaleX(layer, floatValue));
-                    layer.setScaleY(Transforms.scaleY(layer, floatValue));
+                    float scale = ((Number) scaleAnimation.currentValue()).floatValue();
+                    layer.setScaleX(Transforms.scaleX(layer, scale));
+                    layer.setScaleY(Transforms.scaleY(layer, scale));
                     // The vertical origin is (height + offset) / height; for height 100 and offset
                     // 20 it is 1.2, which is below the bottom edge.
                     layer.setTransformOrigin(Lerp.of(0.5f, (height + offset) / height));
