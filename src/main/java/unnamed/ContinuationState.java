@@ -18,7 +18,7 @@ public final class ContinuationState extends SuspendLambda {
         this.result = result;
         // Sets the sign bit on the label before re-entering resolve with this state, so the call
         // resumes rather than starting fresh.
-        this.label |= 1 << 31;
+        this.label |= Integer.MIN_VALUE;
         return Resolver.resolve(null, null, null, null, null, 0L, this);
     }
 }

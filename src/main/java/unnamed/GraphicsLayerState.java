@@ -32,7 +32,7 @@ public final class GraphicsLayerState implements DensityProvider {
 		shape = Shapes.RectangleShape;
 		// A packed sentinel size, also restored by reset; it is not zero, so a real size is not
 		// mistaken for the default.
-		size = 9205357640488583168L;
+		size = PackedValues.UNSPECIFIED;
 		density = Densities.empty();
 		layoutDirection = LayoutDirection.Ltr;
 		compositingStrategy = 3;
@@ -75,7 +75,7 @@ public final class GraphicsLayerState implements DensityProvider {
 			dirtyFlags |= 524288;
 			compositingStrategy = 3;
 		}
-		size = 9205357640488583168L;
+		size = PackedValues.UNSPECIFIED;
 		outline = null;
 		dirtyFlags = 0;
 	}
@@ -90,10 +90,9 @@ public final class GraphicsLayerState implements DensityProvider {
 	}
 
 	public final void setPivot(long value) {
-		long pivot1 = pivot;
 		int tag = Defaults.DEFAULT_TAG;
 		// Packed pivots are compared through equalsPacked rather than plain ==.
-		if (!PackedEquality.equalsPacked(pivot1, value)) {
+		if (!PackedEquality.equalsPacked(pivot, value)) {
 			dirtyFlags |= 64;
 			pivot = value;
 		}
@@ -149,9 +148,8 @@ public final class GraphicsLayerState implements DensityProvider {
 	}
 
 	public final void setPivotOrigin(long value) {
-		long pivotOrigin1 = pivotOrigin;
 		int tag = Defaults.DEFAULT_TAG;
-		if (!PackedEquality.equalsPacked(pivotOrigin1, value)) {
+		if (!PackedEquality.equalsPacked(pivotOrigin, value)) {
 			dirtyFlags |= 128;
 			pivotOrigin = value;
 		}
