@@ -43,9 +43,8 @@ public final class MaxValueSupplier implements Handler2 {
 						i++;
 					}
 				}
-				Bar bar = topBar;
 				// Reads the value again from the winning bar instead of returning bestVal.
-				return bar == null ? 0.0f : bar.data.value();
+				return topBar == null ? 0.0f : topBar.data.value();
 			}
 			default: {
 				ArrayList<Bar> source = owner.entries;
@@ -70,8 +69,7 @@ public final class MaxValueSupplier implements Handler2 {
 						i++;
 					}
 				}
-				Bar bar = topBar;
-				return bar == null ? 0.0f : bar.data.extent.read();
+				return topBar == null ? 0.0f : topBar.data.extent.read();
 			}
 		}
 	}

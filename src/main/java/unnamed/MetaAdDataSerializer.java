@@ -90,33 +90,27 @@ public final class MetaAdDataSerializer implements GeneratedAdapter {
                     notDone = false;
                     break;
                 case 0:
-                    StringAdapter stringSerializer = StringAdapter.INSTANCE;
-                    regex = (String) input.readNullable(desc, 0, stringSerializer, regex);
+                    regex = (String) input.readNullable(desc, 0, StringAdapter.INSTANCE, regex);
                     flags |= 1;
                     break;
                 case 1:
-                    IntAdapter integerSerializer = IntAdapter.INSTANCE;
-                    initialShowDelay = (Integer) input.readNullable(desc, 1, integerSerializer, initialShowDelay);
+                    initialShowDelay = (Integer) input.readNullable(desc, 1, IntAdapter.INSTANCE, initialShowDelay);
                     flags |= 2;
                     break;
                 case 2:
-                    StringAdapter stringSerializer2 = StringAdapter.INSTANCE;
-                    adType = (String) input.readNullable(desc, 2, stringSerializer2, adType);
+                    adType = (String) input.readNullable(desc, 2, StringAdapter.INSTANCE, adType);
                     flags |= 4;
                     break;
                 case 3:
-                    StringAdapter stringSerializer3 = StringAdapter.INSTANCE;
-                    urlType = (String) input.readNullable(desc, 3, stringSerializer3, urlType);
+                    urlType = (String) input.readNullable(desc, 3, StringAdapter.INSTANCE, urlType);
                     flags |= 8;
                     break;
                 case 4:
-                    StringAdapter stringSerializer4 = StringAdapter.INSTANCE;
-                    placementId = (String) input.readNullable(desc, 4, stringSerializer4, placementId);
+                    placementId = (String) input.readNullable(desc, 4, StringAdapter.INSTANCE, placementId);
                     flags |= 16;
                     break;
                 case 5:
-                    StringAdapter stringSerializer5 = StringAdapter.INSTANCE;
-                    position = (String) input.readNullable(desc, 5, stringSerializer5, position);
+                    position = (String) input.readNullable(desc, 5, StringAdapter.INSTANCE, position);
                     flags |= 32;
                     break;
                 default:

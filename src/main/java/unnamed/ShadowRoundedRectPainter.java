@@ -16,10 +16,9 @@ public final class ShadowRoundedRectPainter implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = UnitResult.INSTANCE;
         ShapeStyle shapeStyle = this.style;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((Emitter) obj).getClass();
                 return new ShapeCallback(11, shapeStyle);
