@@ -16,7 +16,7 @@ public abstract class AbstractListBase {
 
     public abstract boolean isPartialView();
 
-    public abstract UnmodifiableListIterator listIterator2();
+    public abstract UnmodifiableListIterator listIterator();
 
     public abstract UnmodifiableIterator newIterator();
 

@@ -27,7 +27,7 @@ public final class EmptyListView extends AbstractListBase {
    }
 
    @Override
-   public final UnmodifiableListIterator listIterator2() {
+   public final UnmodifiableListIterator listIterator() {
       return backingList().listIterator(0);
    }
 

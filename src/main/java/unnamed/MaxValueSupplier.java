@@ -18,7 +18,7 @@ public final class MaxValueSupplier implements Function0 {
 		// reading.
 		switch (mode) {
 			case 0: {
-				ArrayList<Bar> source = (ArrayList<Bar>) owner.entries;
+				ArrayList<Bar> source = owner.entries;
 				// An empty list returns 0 instead of failing on get(0).
 				if (source.isEmpty()) {
 					return 0.0f;
@@ -43,12 +43,11 @@ public final class MaxValueSupplier implements Function0 {
 						i++;
 					}
 				}
-				Bar bar = topBar;
 				// Reads the value again from the winning bar instead of returning bestVal.
-				return bar == null ? 0.0f : bar.data.value();
+				return topBar == null ? 0.0f : topBar.data.value();
 			}
 			default: {
-				ArrayList<Bar> source = (ArrayList<Bar>) owner.entries;
+				ArrayList<Bar> source = owner.entries;
 				if (source.isEmpty()) {
 					return 0.0f;
 				}
@@ -70,8 +69,7 @@ public final class MaxValueSupplier implements Function0 {
 						i++;
 					}
 				}
-				Bar bar = topBar;
-				return bar == null ? 0.0f : bar.data.extent.read();
+				return topBar == null ? 0.0f : topBar.data.extent.read();
 			}
 		}
 	}
