@@ -186,8 +186,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         int flags = (composer.changed(this) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FlagHolder ext = new FlagHolder();
-            ext.value = (Boolean) state.visibleState.getValue();
+            FlagHolder visible = new FlagHolder();
+            visible.value = (Boolean) state.visibleState.getValue();
 
             // Two separate remembered slots both start at -1, meaning no index has been chosen
             // yet; the effect block launched below fills them in.
@@ -206,54 +206,52 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             }
             IntState musicRemoteIndex = (IntState) remembered;
 
-            ValueFlow switchState = state.nodesFlow;
+            ValueFlow nodesFlow = state.nodesFlow;
             CollectedState nodesState;
             // Both branches open and close a replace group so that the number of groups stays the
             // same whether or not the flow exists.
-            if (switchState == null) {
+            if (nodesFlow == null) {
                 composer.startReplaceGroup(1631419558);
                 composer.end(false);
                 nodesState = null;
             } else {
                 composer.startReplaceGroup(1853741755);
-                nodesState = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                nodesState = FlowStates.collectAsState(nodesFlow, nodesFlow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
-            NavNodes reactNodesNint;
+            NavNodes navNodes;
             List effectKey;
-            if (nodesState != null && (reactNodesNint = (NavNodes) nodesState.getValue()) != null) {
-                effectKey = reactNodesNint.nodes;
+            if (nodesState != null && (navNodes = (NavNodes) nodesState.getValue()) != null) {
+                effectKey = navNodes.nodes;
             } else {
                 effectKey = null;
             }
 
-            NavEffectBlock mutablestateobject;
-            mutablestateobject = new NavEffectBlock(this, ext, musicRemoteIndex, navIndex, null, 3);
             // The effect is keyed on the node list, so it restarts whenever a different list
             // instance arrives, and it is not relaunched while the list stays the same.
-            Effects.launchedEffect(mutablestateobject, composer, effectKey);
+            Effects.launchedEffect(new NavEffectBlock(this, visible, musicRemoteIndex, navIndex, null, 3), composer, effectKey);
 
             // The bar is only shown when it is visible, an index has been chosen, and that index
             // is inside the node list; otherwise the inset is reset to 0.
-            if (ext.value && navIndex.getIntValue() != -1) {
-                NavNodes reactNodesNintx;
-                List nodeslist;
-                int nintSize;
-                if (nodesState != null && (reactNodesNintx = (NavNodes) nodesState.getValue()) != null
-                        && (nodeslist = reactNodesNintx.nodes) != null) {
-                    nintSize = nodeslist.size();
+            if (visible.value && navIndex.getIntValue() != -1) {
+                NavNodes currentNodes;
+                List nodeList;
+                int nodeCount;
+                if (nodesState != null && (currentNodes = (NavNodes) nodesState.getValue()) != null
+                        && (nodeList = currentNodes.nodes) != null) {
+                    nodeCount = nodeList.size();
                 } else {
-                    nintSize = 0;
+                    nodeCount = 0;
                 }
 
-                if (nintSize > navIndex.getIntValue()) {
+                if (nodeCount > navIndex.getIntValue()) {
                     composer.startReplaceGroup(1635404454);
                     int index = navIndex.getIntValue();
                     MainActivity context = host.context;
-                    BarState dc = host.barState;
-                    NavHolder controller = host.navHolder;
-                    NavigationController navController = controller != null ? controller.navController : null;
+                    BarState barState = host.barState;
+                    NavHolder navHolder = host.navHolder;
+                    NavigationController navController = navHolder != null ? navHolder.navController : null;
                     MainActivity activity = host.activity;
                     boolean invalid = composer.changed(this);
                     Object clickValue = composer.rememberedValue();
@@ -284,22 +282,22 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                             if (!CoreUtils.areEqual(fillState != null ? (String) fillState.getValue() : null, "Outward")) {
                                 ValueState fillState1 = state.fillState;
                                 if (!CoreUtils.areEqual(fillState1 != null ? (String) fillState1.getValue() : null, "Inward")) {
-                                    dc.applyInset((int) insetValue());
+                                    barState.applyInset((int) insetValue());
                                     break inset;
                                 }
 
                                 int offset = (int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F);
-                                IntFlow sink = dc.offsetFlow;
+                                IntFlow sink = barState.offsetFlow;
                                 Integer boxedOffset = offset;
                                 sink.getClass();
                                 sink.update(null, boxedOffset);
-                                dc.applyInset((int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F));
+                                barState.applyInset((int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F));
                                 break inset;
                             }
                         }
 
                         if ((int) insetValue() > 0) {
-                            dc.applyInset((int) insetValue());
+                            barState.applyInset((int) insetValue());
                         }
                     }
                     composer.end(false);
@@ -343,29 +341,29 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 remembered = new IntState(-1);
                 composer.updateRememberedValue(remembered);
             }
-            IntState navStack = (IntState) remembered;
+            IntState selectedIndexState = (IntState) remembered;
 
-            ValueFlow switchState = state.visibleFlow;
-            CollectedState pairState1;
-            if (switchState == null) {
+            ValueFlow flow = state.visibleFlow;
+            CollectedState visibleState;
+            if (flow == null) {
                 composer.startReplaceGroup(2046160708);
                 composer.end(false);
-                pairState1 = null;
+                visibleState = null;
             } else {
                 composer.startReplaceGroup(1035836509);
-                pairState1 = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                visibleState = FlowStates.collectAsState(flow, flow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
-            switchState = state.nodesFlow;
-            CollectedState pairState2;
-            if (switchState == null) {
+            flow = state.nodesFlow;
+            CollectedState nodesState;
+            if (flow == null) {
                 composer.startReplaceGroup(2046259908);
                 composer.end(false);
-                pairState2 = null;
+                nodesState = null;
             } else {
                 composer.startReplaceGroup(1035839709);
-                pairState2 = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                nodesState = FlowStates.collectAsState(flow, flow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
@@ -377,21 +375,20 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 HomeModel model = host.currentModel();
                 FollowNodes reactFollowNodes = null;
                 if (model != null) {
-                    FollowNodesData reactFollowNodesNint = model.followNodes;
-                    if (reactFollowNodesNint != null) {
-                        reactFollowNodes = reactFollowNodesNint.nodes;
+                    FollowNodesData followNodesData = model.followNodes;
+                    if (followNodesData != null) {
+                        reactFollowNodes = followNodesData.nodes;
                     }
                 }
 
                 if (reactFollowNodes != null) {
-                    boolean flag = util.getLivePreviewActivityVisibleState();
-                    state.previewVisible.setValue(flag);
+                    state.previewVisible.setValue(util.getLivePreviewActivityVisibleState());
                 }
             }
 
             FollowNodesData nodesData;
             FollowNodes effectKey;
-            if (pairState2 != null && (nodesData = (FollowNodesData) pairState2.getValue()) != null) {
+            if (nodesState != null && (nodesData = (FollowNodesData) nodesState.getValue()) != null) {
                 effectKey = nodesData.nodes;
             } else {
                 effectKey = null;
@@ -400,32 +397,32 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             boolean invalid = composer.changed(this);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new FollowEffectBlock(this, navStack, null, 11);
+                effectValue = new FollowEffectBlock(this, selectedIndexState, null, 11);
                 composer.updateRememberedValue(effectValue);
             }
 
-            BinaryFunction onClick = (BinaryFunction) effectValue;
+            BinaryFunction effect = (BinaryFunction) effectValue;
             FollowNodesCompanion companion = FollowNodes.Companion;
-            Effects.launchedEffect(onClick, composer, effectKey);
+            Effects.launchedEffect(effect, composer, effectKey);
 
             // Shown only once an index has been chosen, the visible flow reports true, and the
             // index is below the item count; an absent list counts as 0 items.
-            if (navStack.getIntValue() != -1 && pairState1 != null && (Boolean) pairState1.getValue()) {
+            if (selectedIndexState.getIntValue() != -1 && visibleState != null && (Boolean) visibleState.getValue()) {
                 FollowNodesData nodesData1;
                 FollowNodes nodes;
                 List items;
                 int itemCount;
-                if (pairState2 != null && (nodesData1 = (FollowNodesData) pairState2.getValue()) != null
+                if (nodesState != null && (nodesData1 = (FollowNodesData) nodesState.getValue()) != null
                         && (nodes = nodesData1.nodes) != null && (items = nodes.items) != null) {
                     itemCount = items.size();
                 } else {
                     itemCount = 0;
                 }
 
-                if (itemCount > navStack.getIntValue()) {
+                if (itemCount > selectedIndexState.getIntValue()) {
                     composer.startReplaceGroup(2048811860);
                     MainActivity context = host.context;
-                    int selectedIndex1 = navStack.getIntValue();
+                    int selectedIndex = selectedIndexState.getIntValue();
                     MainActivity activity = host.activity;
                     int screenOrientation = host.hostContext.getResources().getConfiguration().orientation;
                     boolean invalid1 = composer.changed(this);
@@ -435,7 +432,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                         composer.updateRememberedValue(callbackValue);
                     }
 
-                    FollowScreens.show(context, selectedIndex1, activity, screenOrientation, state, (UnaryFunction) callbackValue, composer, 32768);
+                    FollowScreens.show(context, selectedIndex, activity, screenOrientation, state, (UnaryFunction) callbackValue, composer, 32768);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2049304853);
@@ -449,9 +446,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             composer.skipToGroupEnd();
         }
 
-        RestartScope const1 = composer.endRestartGroup();
-        if (const1 != null) {
-            const1.updateBlock = new RestartLambda(changed, 23, this);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(changed, 23, this);
         }
     }
 
