@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.media.LoudnessCodecController;
@@ -456,13 +457,12 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      * Each key can be consumed only once: it is removed after reading, and once the last key is
      * gone the whole restored bundle is dropped, so later calls return null.
      */
-    public Bundle consumeRestoredStateForKey(String str) {
+    public Bundle consumeRestoredStateForKey(String key) {
         StateRegistryCore registry = (StateRegistryCore) this.first;
 
         // Calling this before performRestore is reported through StateAsserts.fail.
         if (!registry.restored) {
-            String str2 = "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state";
-            StateAsserts.fail(str2);
+            StateAsserts.fail("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
             return null;
         } else {
             Bundle restoredState = registry.restoredState;
@@ -470,17 +470,17 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 return null;
             } else {
                 Bundle result = null;
-                if (restoredState.containsKey(str)) {
-                    result = restoredState.getBundle(str);
+                if (restoredState.containsKey(key)) {
+                    result = restoredState.getBundle(key);
                     if (result == null) {
-                        BundleErrors.missingKey(str);
+                        BundleErrors.missingKey(key);
                         // A key that is present but maps to a non-Bundle value is treated as an
                         // error, not as an absent key.
                         throw null;
                     }
                 }
 
-                restoredState.remove(str);
+                restoredState.remove(key);
                 if (restoredState.isEmpty()) {
                     registry.restoredState = null;
                 }
@@ -506,7 +506,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      * Looks up a provider by key under the registry lock; the loop stops at the first match, and
      * null means no match.
      */
-    public StateProvider getSavedStateProvider(String str) {
+    public StateProvider getSavedStateProvider(String key) {
         StateRegistryCore registry = (StateRegistryCore) this.first;
         synchronized (registry.lock) {
             Iterator iterator = registry.providers.entrySet().iterator();
@@ -517,9 +517,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 }
 
                 Map.Entry entry = (Map.Entry) iterator.next();
-                String key = (String) entry.getKey();
+                String entryKey = (String) entry.getKey();
                 StateProvider value = (StateProvider) entry.getValue();
-                if (CoreUtils.areEqual(key, str)) {
+                if (CoreUtils.areEqual(entryKey, key)) {
                     found = value;
                 }
             } while (found == null);
@@ -547,10 +547,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         ScaleMode scale = !width.equals(undefined) && !size.height.equals(undefined) ? request.scale : ScaleMode.FIT;
 
         boolean rgb565 = request.allowRgb565 && expectedConfig != Bitmap.Config.ALPHA_8;
-        DecodeOptions options;
-        options = new DecodeOptions(request.context, expectedConfig, null, size, scale, ImageRequests.allowInexactSize(request), rgb565, true, null, request.headers, request.tags, request.parameters, request.memoryPolicy, request.diskPolicy, request.networkPolicy);
-
-        return options;
+        return new DecodeOptions(request.context, expectedConfig, null, size, scale, ImageRequests.allowInexactSize(request), rgb565, true, null, request.headers, request.tags, request.parameters, request.memoryPolicy, request.diskPolicy, request.networkPolicy);
     }
 
     public void performAttach(){
@@ -571,14 +568,12 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         }
 
         if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
-            String prefix2 = "performRestore cannot be called when owner is ";
-            MessageAsserts.failWith(prefix2, owner.getLifecycle().getCurrentState());
+            MessageAsserts.failWith("performRestore cannot be called when owner is ", owner.getLifecycle().getCurrentState());
             return;
         }
 
         if (registry.restored) {
-            String str = "SavedStateRegistry was already restored.";
-            StateAsserts.fail(str);
+            StateAsserts.fail("SavedStateRegistry was already restored.");
             return;
         }
 
@@ -604,16 +599,16 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         StateRegistryCore registry = (StateRegistryCore) this.first;
         Bundle savedState = CoreUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
 
-        Bundle bad = registry.restoredState;
-        if (bad != null) {
-            savedState.putAll(bad);
+        Bundle restoredState = registry.restoredState;
+        if (restoredState != null) {
+            savedState.putAll(restoredState);
         }
 
         synchronized (registry.lock) {
-            Iterator  item = registry.providers.entrySet().iterator();
+            Iterator iterator = registry.providers.entrySet().iterator();
 
-            while (item.hasNext()) {
-                Map.Entry entry = (Map.Entry) item.next();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
                 savedState.putBundle(key, provider.saveState());
@@ -625,16 +620,16 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         }
     }
 
-    public void registerSavedStateProvider(String str, StateProvider provider){
+    public void registerSavedStateProvider(String key, StateProvider provider){
         StateRegistryCore registry = (StateRegistryCore) this.first;
         // Keys are unique; registering a key twice throws instead of replacing the existing
         // provider.
         synchronized (registry.lock) {
-            if (registry.providers.containsKey(str)) {
+            if (registry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
 
-            registry.providers.put(str, provider);
+            registry.providers.put(key, provider);
         }
     }
 
@@ -660,8 +655,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 ((LinkedHashSet) current.classNames).add(className);
             }
         } else {
-            String str = "Can not perform this action after onSaveInstanceState";
-            StateAsserts.fail(str);
+            StateAsserts.fail("Can not perform this action after onSaveInstanceState");
         }
     }
 
@@ -670,19 +664,19 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             RequireChecks.fail("ToolbarRequester is not initialized.");
         }
 
-        ToolbarNode it = (ToolbarNode) this.first;
+        ToolbarNode node = (ToolbarNode) this.first;
         // Only one request job runs at a time; a new one starts only when none is running and a
         // toolbar host is found among the node's ancestors.
-        if (it != null && it.isAttached) {
-            BackgroundJob job = it.requestJob;
+        if (node != null && node.isAttached) {
+            BackgroundJob job = node.requestJob;
             if (job == null || !job.isActive()) {
-                ToolbarHost toolbarHost = (ToolbarHost) GraphicsUtils.findTraversable(it, ToolbarKeys.TRAVERSAL_KEY);
+                ToolbarHost toolbarHost = (ToolbarHost) GraphicsUtils.findTraversable(node, ToolbarKeys.TRAVERSAL_KEY);
                 if (toolbarHost != null) {
-                    CoroutineScopeRef scope = it.coroutineScope();
-                    ToolbarRequestBlock block = new ToolbarRequestBlock(it, toolbarHost, null, 1);
+                    CoroutineScopeRef scope = node.coroutineScope();
+                    ToolbarRequestBlock block = new ToolbarRequestBlock(node, toolbarHost, null, 1);
                     // UNDISPATCHED starts the block in the calling thread right away, up to its
                     // first suspension point.
-                    it.requestJob = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+                    node.requestJob = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
                 }
             }
 
@@ -696,15 +690,13 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         input.getClass();
 
         MatchMode pattern = (MatchMode) ((PatternHolder) this.second).mode;
-        SplitIterator sequence = new SplitIterator(this, input, pattern);
-        ArrayList toRegex = new ArrayList();
-        while (sequence.hasNext()) {
-            toRegex.add((String) sequence.next());
+        SplitIterator splitter = new SplitIterator(this, input, pattern);
+        ArrayList parts = new ArrayList();
+        while (splitter.hasNext()) {
+            parts.add((String) splitter.next());
         }
 
-        Object destination = Collections.unmodifiableList(toRegex);
-
-        return (List) destination;
+        return Collections.unmodifiableList(parts);
     }
 
     /**
@@ -715,35 +707,35 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     public DecodeOptions adjustOptions(DecodeOptions options){
         // Disable hardware bitmaps if the device is missing hardware support.
         Bitmap.Config config = options.config;
-        int disableHardwareBitmaps=1;
+        int needsCopy=1;
 
         if (GraphicsUtils.isHardware(config) && !((HardwareBitmapPolicy) this.second).isAllowedNow()) {
             config = Bitmap.Config.ARGB_8888;
-            disableHardwareBitmaps = 1;
+            needsCopy = 1;
         } else {
-            disableHardwareBitmaps = 0;
+            needsCopy = 0;
         }
 
         // Turn the network policy off while the system callbacks report no connection.
-        AccessPolicy allowHardware = options.networkPolicy;
+        AccessPolicy networkPolicy = options.networkPolicy;
 
         if (options.networkPolicy.readEnabled) {
             SystemCallbacks callbacks = (SystemCallbacks) this.first;
-            boolean isAllowed1 = false;
+            boolean isOnline = false;
             // register() runs under the callbacks' own lock before isOnline is read, so the
             // connectivity state is being tracked by the time it is checked.
             synchronized (callbacks) {
                 callbacks.register();
-                isAllowed1 = callbacks.isOnline;
+                isOnline = callbacks.isOnline;
             }
 
-            if (!isAllowed1) {
-                allowHardware = AccessPolicy.DISABLED;
-                disableHardwareBitmaps = 1;
+            if (!isOnline) {
+                networkPolicy = AccessPolicy.DISABLED;
+                needsCopy = 1;
             }
         }
 
-        if (disableHardwareBitmaps != 0) {
+        if (needsCopy != 0) {
             Context context = options.context;
             ColorSpace colorSpace = options.colorSpace;
             TargetSize size = options.size;
@@ -757,7 +749,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             ParameterSet parameters = options.parameters;
             AccessPolicy memoryPolicy = options.memoryPolicy;
             AccessPolicy diskPolicy = options.diskPolicy;
-            return new DecodeOptions(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultiplied, diskCacheKey, headers, tags, parameters, memoryPolicy, diskPolicy, allowHardware);
+            return new DecodeOptions(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultiplied, diskCacheKey, headers, tags, parameters, memoryPolicy, diskPolicy, networkPolicy);
         } else {
             return options;
         }
@@ -770,7 +762,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      */
     public synchronized void updateWakeLock(boolean enabled, boolean stayAwake) {
         if (enabled && (PowerManager.WakeLock) this.second == null) {
-            if (((Context) this.first).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+            if (((Context) this.first).checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
                 DebugLog.warn("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                 return;
             }
@@ -781,10 +773,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 return;
             }
 
-            // Flag 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the
-            // screen may turn off.
-            PowerManager.WakeLock lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
-            this.second = lock;
+            // A partial wake lock keeps the CPU running while the screen may turn off.
+            this.second = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
             ((PowerManager.WakeLock) this.second).setReferenceCounted(false);
         }
 
