@@ -826,18 +826,18 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         while (entry < entriesCount) {
             sectionData.readBytes(bitReader.data, 0, 4);
             bitReader.setPosition(0);
-            int pid = bitReader.readBits(16);
+            int programNumber = bitReader.readBits(16);
             bitReader.skipBits(3);
             // Program number 0 points to the network PID, not to a program map, so no reader is
             // added for it.
-            if (pid == 0) {
+            if (programNumber == 0) {
                 bitReader.skipBits(13);
             } else {
-                int pid2 = bitReader.readBits(13);
+                int pid = bitReader.readBits(13);
                 // A PID is registered only once, even if several entries repeat it, so the pending
                 // table count goes up once per new PID.
-                if (sparseArray.get(pid2) == null) {
-                    sparseArray.put(pid2, new SectionReader(new PmtParser(parser, pid2)));
+                if (sparseArray.get(pid) == null) {
+                    sparseArray.put(pid, new SectionReader(new PmtParser(parser, pid)));
                     parser.remainingPmtCount++;
                 }
             }
@@ -856,13 +856,13 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     }
 
     @Override
-    public void queueSecureInputBuffer(int i, CryptoData crypto, long j, int flags) {
-        ((MediaCodec) this.first).queueSecureInputBuffer(i, 0, crypto.frameworkInfo, j, flags);
+    public void queueSecureInputBuffer(int index, CryptoData crypto, long timeUs, int flags) {
+        ((MediaCodec) this.first).queueSecureInputBuffer(index, 0, crypto.frameworkInfo, timeUs, flags);
     }
 
     @Override
-    public void queueInputBuffer(int i, int i2, int i3, long j) {
-        ((MediaCodec) this.first).queueInputBuffer(i, 0, i2, j, i3);
+    public void queueInputBuffer(int index, int size, int flags, long timeUs) {
+        ((MediaCodec) this.first).queueInputBuffer(index, 0, size, timeUs, flags);
     }
 
     @Override
@@ -920,10 +920,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                         if (buffer.bytesLeft() < 4) {
                             buffer.setPosition(limitOfLastJunkSection);
                         } else {
-                            byte[] a = buffer.data;
                             // 0x1BB is the system header; its length field says how many bytes to
                             // skip.
-                            if (ByteReads.peekInt(buffer.position, a) == 443) {
+                            if (ByteReads.peekInt(buffer.position, buffer.data) == 443) {
                                 buffer.skipBytes(4);
                                 int pesHeaderLength = buffer.readUnsignedShort();
                                 if (buffer.bytesLeft() < pesHeaderLength) {
@@ -934,8 +933,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                             }
                             while (true) {
                                 if (buffer.bytesLeft() >= 4) {
-                                    byte[] a2 = buffer.data;
-                                    int nextStartCode = ByteReads.peekInt(buffer.position, a2);
+                                    int nextStartCode = ByteReads.peekInt(buffer.position, buffer.data);
                                     // Stops at the next pack header, at the end code 0x1B9, or at
                                     // anything that is not a start-code prefix; otherwise it skips
                                     // the whole PES packet, capped at the buffer limit.
@@ -984,8 +982,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     @Override
     @SuppressWarnings("unchecked")
     public Object apply(Object input) {
-        Object result = ((UnaryFunction) this.second).invoke(input);
-        return result;
+        return ((UnaryFunction) this.second).invoke(input);
     }
 
     @Override
@@ -994,30 +991,28 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     }
 
     @Override
-    public void releaseOutputBuffer(int i, long j) {
-        ((MediaCodec) this.first).releaseOutputBuffer(i, j);
+    public void releaseOutputBuffer(int index, long renderTimeNs) {
+        ((MediaCodec) this.first).releaseOutputBuffer(index, renderTimeNs);
     }
 
     @Override
     public int dequeueInputBufferIndex() {
         // A timeout of 0 returns right away; -1 means no input buffer is free.
-        int index2 = ((MediaCodec) this.first).dequeueInputBuffer(0L);
-        return index2;
+        return ((MediaCodec) this.first).dequeueInputBuffer(0L);
     }
 
     @Override
     public Object applyInScope(InvokeScope scope, Object request) {
-        Object result = ((BinaryFunction) this.first).invoke(scope, request);
-        return result;
+        return ((BinaryFunction) this.first).invoke(scope, request);
     }
 
     @Override
     public int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
         int index;
         do {
-            // -3 is MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED, which is skipped by trying again.
+            // A change of output buffers is skipped by trying again.
             index = ((MediaCodec) this.first).dequeueOutputBuffer(bufferInfo, 0L);
-        } while (index == -3);
+        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
 
         return index;
     }
@@ -1238,11 +1233,11 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 && loudnessCodecController != null) {
 
-            LoudnessCodecController cntl = (LoudnessCodecController) loudnessCodecController.controller;
+            LoudnessCodecController controller = (LoudnessCodecController) loudnessCodecController.controller;
 
             // A codec is added to the tracked set only if the controller accepts it, or if there
             // is no controller; a duplicate add fails the state check.
-            if (cntl == null || cntl.addMediaCodec(codec)) {
+            if (controller == null || controller.addMediaCodec(codec)) {
                 // Track instances of MediaCodec registered to loudnessCodecController.
                 Verify.checkState(((HashSet) loudnessCodecController.codecs).add(codec));
             }
