@@ -100,7 +100,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
             case 11:
                 return new MultiTaskSuspendLambda((Context) this.first, (Intent) obj2, (SocialPlatform) obj, completion, 11);
             default:
-                return new MultiTaskSuspendLambda((Object) (Tab) this.first, (Object) (String) obj2, (Object) (StateValue) obj, completion, 12);
+                return new MultiTaskSuspendLambda(this.first, obj2, obj, completion, 12);
         }
     }
 
@@ -267,8 +267,8 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                     return con.getInputStream();
                 }
                 case 4: {
-                    MainActivity unconfinedContext = (MainActivity) obj3;
-                    String accountId = (String) obj2;
+                    MainActivity mainActivity = (MainActivity) obj3;
+                    String color = (String) obj2;
                     ResultUtil.throwOnFailure(result);
                     Tab nativeWebView = (Tab) this.first;
                     Page topPageView = nativeWebView.topPage();
@@ -277,13 +277,13 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                     // Without page info the modern path is taken on API 30 and above. The legacy
                     // setter is used when the page asks for legacy bars or the device runs below
                     // API 30.
-                    if ((topPageView != null ? !KotlinHelpers.areEqual(topPageView.legacySystemBars, Boolean.TRUE) : !flag) && Build.VERSION.SDK_INT >= 30) {
-                        SystemBarsHelper.applyColors(accountId, accountId, activity, 8);
+                    if ((topPageView != null ? !KotlinHelpers.areEqual(topPageView.legacySystemBars, Boolean.TRUE) : !flag) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                        SystemBarsHelper.applyColors(color, color, activity, 8);
                         UserManagementHelper userManagementHelperBuilder = nativeWebView.userManagement;
                         if (userManagementHelperBuilder != null) {
                             ObservableData liveDataInstance = userManagementHelperBuilder.statusData;
                             if (liveDataInstance != null) {
-                                TabColorAction fun = new TabColorAction(nativeWebView, accountId, 1);
+                                TabColorAction fun = new TabColorAction(nativeWebView, color, 1);
                                 // The colours are applied now, and applied again each time the
                                 // user management status changes, for as long as the activity's
                                 // lifecycle lasts.
@@ -291,12 +291,12 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                             }
                         }
                     } else {
-                        SystemBarsHelper.applyLegacyColors(unconfinedContext, accountId, accountId, true);
+                        SystemBarsHelper.applyLegacyColors(mainActivity, color, color, true);
                         UserManagementHelper userManagementHelperBuilder2 = nativeWebView.userManagement;
                         if (userManagementHelperBuilder2 != null) {
                             ObservableData liveDataInstance = userManagementHelperBuilder2.statusData;
                             if (liveDataInstance != null) {
-                                ActivityColorAction fun = new ActivityColorAction(21, unconfinedContext, accountId);
+                                ActivityColorAction fun = new ActivityColorAction(21, mainActivity, color);
                                 liveDataInstance.observe(activity, new ObserverWrapper(fun, 1));
                             }
                         }
@@ -341,15 +341,13 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                     Iterator iterator2 = imagePaths.iterator();
 
                     while (iterator2.hasNext()) {
-                        Object element = iterator2.next();
-                        ImageAsset asset = (ImageAsset) element;
-                        ImageAsset uriString = asset;
+                        ImageAsset asset = (ImageAsset) iterator2.next();
                         Bitmap loadedBitmap = null;
                         // Images that already have a bitmap are skipped. A base64 data URL is
                         // tried first, and the asset folder is used only when that produces no
                         // bitmap.
-                        if (uriString.bitmap == null) {
-                            String filepath = uriString.fileName;
+                        if (asset.bitmap == null) {
+                            String filepath = asset.fileName;
                             if (StringPrefix.startsWith(filepath, "data:", false)) {
                                 // The index must be greater than 0, so the "base64," marker has to
                                 // come after some header text. Bad base64 is logged and the loop
@@ -358,21 +356,21 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                                     try {
                                         int commaIndex = StringSearch.indexOfChar(filepath, ',', 0, 6);
                                         String substring = filepath.substring(commaIndex + 1);
-                                        byte[] decoded = Base64.decode(substring, 0);
+                                        byte[] decoded = Base64.decode(substring, Base64.DEFAULT);
                                         BitmapFactory.Options options = new BitmapFactory.Options();
                                         options.inScaled = true;
                                         // A density of 160 treats the source as mdpi, which lets
                                         // the decoder scale it to the screen density.
                                         options.inDensity = 160;
                                         Bitmap resultBitmap = BitmapFactory.decodeByteArray(decoded, 0, decoded.length, options);
-                                        uriString.bitmap = resultBitmap;
+                                        asset.bitmap = resultBitmap;
                                     } catch (IllegalArgumentException e) {
                                         AnimationLogger.warning("data URL did not have correct base64 format.", e);
                                     }
                                 }
                             }
 
-                            if (uriString.bitmap == null) {
+                            if (asset.bitmap == null) {
                                 String assetFolder = (String) obj2;
 
                                 if (assetFolder != null) {
@@ -407,8 +405,8 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                                     if (loadedBitmap != null) {
                                         // The decoded bitmap is resized to the asset's declared
                                         // width and height when needed.
-                                        Bitmap resultBitmap = BitmapUtil.resizeIfNeeded(loadedBitmap, uriString.width, uriString.height);
-                                        uriString.bitmap = resultBitmap;
+                                        Bitmap resultBitmap = BitmapUtil.resizeIfNeeded(loadedBitmap, asset.width, asset.height);
+                                        asset.bitmap = resultBitmap;
                                     }
                                 }
                             }
@@ -494,19 +492,19 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
                     return result2;
 
                 case 11: {
-                    Context unconfinedContext = (Context) this.first;
+                    Context context = (Context) this.first;
                     ResultUtil.throwOnFailure(result);
 
                     try {
                         Intent sharingIntent = (Intent) obj3;
-                        unconfinedContext.startActivity(sharingIntent);
+                        context.startActivity(sharingIntent);
                     } catch (Exception e) {
                         SocialPlatform socialPlatform = (SocialPlatform) obj2;
                         String name = socialPlatform.name();
                         String message = TextFormat.format("%s app not found", name);
                         // Any failure to start the share intent is reported as the platform's app
-                        // not being found. 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(unconfinedContext, message, 0).show();
+                        // not being found.
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     break;
                 }
@@ -516,7 +514,7 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
 
                     // Below API 30 the bar colours are set directly. On newer versions they are
                     // left untouched here.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         MainActivity mainActivity = tab.mainActivity;
                         String color = (String) obj3;
                         SystemBarsUtilKt.setCoreSystemBarsColors(mainActivity, color, color, true);
@@ -543,36 +541,36 @@ public final class MultiTaskSuspendLambda extends SuspendTask implements TwoArgF
         }
     }
 
-    public MultiTaskSuspendLambda(StateValue jsDeferred, EntryNavigator tabsCoroutineScope, EntrySet closedApps,
+    public MultiTaskSuspendLambda(StateValue jsDeferred, EntryNavigator navigator, EntrySet closedApps,
                                   TaskContinuation completion) {
         super(2, completion);
         this.variant = 2;
         this.third = jsDeferred;
-        this.first = tabsCoroutineScope;
+        this.first = navigator;
         this.second = closedApps;
     }
 
-    public MultiTaskSuspendLambda(Tab nativeWebView, Object cookieDomainName, Object sharedPrefUtil, TaskContinuation completion, int i) {
-        super(2, completion);
-        this.variant = i;
-        this.first = nativeWebView;
-        this.third = cookieDomainName;
-        this.second = sharedPrefUtil;
-    }
-
-    public MultiTaskSuspendLambda(Object unconfinedContext, Object token, TaskContinuation completion, int variant) {
+    public MultiTaskSuspendLambda(Tab tab, Object third, Object second, TaskContinuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
-        this.second = unconfinedContext;
+        this.first = tab;
+        this.third = third;
+        this.second = second;
+    }
+
+    public MultiTaskSuspendLambda(Object jsObject, Object token, TaskContinuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.second = jsObject;
         this.third = token;
     }
 
-    public MultiTaskSuspendLambda(Object jsBridgeObject, Object token, Object webviewView, TaskContinuation completion, int variant) {
+    public MultiTaskSuspendLambda(Object first, Object second, Object third, TaskContinuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
-        this.first = jsBridgeObject;
-        this.second = token;
-        this.third = webviewView;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
