@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -40,10 +41,9 @@ public final class IconLoader {
     public static final LinkedHashMap iconMapCache = new LinkedHashMap();
 
     public static BitmapDrawable drawGlyph(MainActivity activity, Typeface typeface, String glyph) {
-        // Flag 1 turns on anti-aliasing.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(50.0f);
-        paint.setColor(-16711936);
+        paint.setColor(Color.GREEN);
         paint.setTypeface(typeface);
         paint.setTextAlign(Paint.Align.CENTER);
         // The bitmap is a fixed 50x50 square, matching the 50px text size, whatever the glyph's
@@ -61,10 +61,10 @@ public final class IconLoader {
         TextView textView = new TextView(activity);
         textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "material_icons.ttf"));
         textView.setText(str);
-        textView.setTextSize(2, 16.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         textView.setTextColor(Color.BLACK);
         // Both specs are UNSPECIFIED with size 0, so the view measures to its natural text size.
-        textView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        textView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         textView.layout(0, 0, textView.getMeasuredWidth(), textView.getMeasuredHeight());
         // Throws if the text measures to zero width or height, as with empty text.
         Bitmap bitmap = Bitmap.createBitmap(textView.getMeasuredWidth(), textView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
@@ -106,19 +106,19 @@ public final class IconLoader {
                             svgBuilder.loader = ImageDefaults.INSTANCE;
                             svgBuilder.renderer = null;
                             svgBuilder.cache = new MemoryCache();
-                            ArrayList arrayList = new ArrayList();
-                            ArrayList styles = new ArrayList();
-                            ArrayList arrayList2 = new ArrayList();
-                            ArrayList arrayList3 = new ArrayList();
-                            ArrayList colorFilter = new ArrayList();
+                            ArrayList interceptors = new ArrayList();
+                            ArrayList mappers = new ArrayList();
+                            ArrayList keyers = new ArrayList();
+                            ArrayList fetchers = new ArrayList();
+                            ArrayList decoders = new ArrayList();
                             Viewport viewport = new Viewport();
-                            colorFilter.add(new StyleEntry(viewport, 0));
-                            svgBuilder.renderer = new RenderState(Lists.toImmutableList(arrayList), Lists.toImmutableList(styles), Lists.toImmutableList(arrayList2), Lists.toImmutableList(arrayList3), Lists.toImmutableList(colorFilter));
+                            decoders.add(new StyleEntry(viewport, 0));
+                            svgBuilder.renderer = new RenderState(Lists.toImmutableList(interceptors), Lists.toImmutableList(mappers), Lists.toImmutableList(keyers), Lists.toImmutableList(fetchers), Lists.toImmutableList(decoders));
                             Document document = svgBuilder.build();
-                            RequestBuilder context = new RequestBuilder(activity);
-                            context.url = "file:///android_asset/" + str2;
-                            RequestHelper.prepare(context);
-                            Request request = context.build();
+                            RequestBuilder requestBuilder = new RequestBuilder(activity);
+                            requestBuilder.url = "file:///android_asset/" + str2;
+                            RequestHelper.prepare(requestBuilder);
+                            Request request = requestBuilder.build();
                             // SVG rendering is posted to the UI thread, so holder.element is still
                             // null here and this call returns the fallback drawable.
                             activity.runOnUiThread(new RenderTask(document, request, activity, holder, 0));
@@ -171,14 +171,13 @@ public final class IconLoader {
                         exception.printStackTrace();
                     }
                 } else if (TextSearch.contains(str, "fas fa-", false) || TextSearch.contains(str, "fab fa-", false) || TextSearch.contains(str, "far fa-", false)) {
-                    String str3 = str;
-                    String str4 = TextSearch.contains(str3, "fas fa-", false) ? "faw_" : TextSearch.contains(str3, "fab fa-", false) ? "fab_" : TextSearch.contains(str3, "far fa-", false) ? "far_" : "";
+                    String prefix = TextSearch.contains(str, "fas fa-", false) ? "faw_" : TextSearch.contains(str, "fab fa-", false) ? "fab_" : TextSearch.contains(str, "far fa-", false) ? "far_" : "";
                     // The index search starts at 6, past the first dash, so "fas fa-arrow-up"
                     // gives "faw_arrow_up".
-                    String localName = str4.concat(TextUtils.replace(str.substring(TextSearch.indexOf(str, "-", 0, false, 6) + 1), "-", "_", false));
+                    String localName = prefix.concat(TextUtils.replace(str.substring(TextSearch.indexOf(str, "-", 0, false, 6) + 1), "-", "_", false));
                     try {
                         // valueOf throws IllegalArgumentException for names missing from the enum.
-                        holder.element = new FontAwesomeDrawable(activity, TextUtils.startsWith(str4, "faw_", false) ? FaSolidIcon.valueOf(localName) : TextUtils.startsWith(str4, "far_", false) ? FaRegularIcon.valueOf(localName) : FaBrandIcon.valueOf(localName));
+                        holder.element = new FontAwesomeDrawable(activity, TextUtils.startsWith(prefix, "faw_", false) ? FaSolidIcon.valueOf(localName) : TextUtils.startsWith(prefix, "far_", false) ? FaRegularIcon.valueOf(localName) : FaBrandIcon.valueOf(localName));
                     } catch (IllegalArgumentException exception2) {
                         exception2.printStackTrace();
                     }
@@ -252,19 +251,19 @@ public final class IconLoader {
     /**
      * Returns null when the glyph is null, the font cannot load or drawing fails.
      */
-    public static BitmapDrawable createIconFontDrawable(MainActivity activity, String str, String str2) {
-        if (str == null) {
+    public static BitmapDrawable createIconFontDrawable(MainActivity activity, String glyph, String fontPath) {
+        if (glyph == null) {
             return null;
         }
         Typeface typeface;
         try {
-            typeface = Typeface.createFromAsset(activity.getAssets(), str2);
+            typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
         } catch (Exception exception) {
             exception.printStackTrace();
             return null;
         }
         try {
-            return drawGlyph(activity, typeface, str);
+            return drawGlyph(activity, typeface, glyph);
         } catch (Exception exception2) {
             return null;
         }
