@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.media.LoudnessCodecController;
@@ -186,8 +187,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         int flags = (composer.changed(this) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            FlagHolder ext = new FlagHolder();
-            ext.value = (Boolean) state.visibleState.getValue();
+            FlagHolder visible = new FlagHolder();
+            visible.value = (Boolean) state.visibleState.getValue();
 
             // Two separate remembered slots both start at -1, meaning no index has been chosen
             // yet; the effect block launched below fills them in.
@@ -206,54 +207,52 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             }
             IntState musicRemoteIndex = (IntState) remembered;
 
-            ValueFlow switchState = state.nodesFlow;
+            ValueFlow nodesFlow = state.nodesFlow;
             CollectedState nodesState;
             // Both branches open and close a replace group so that the number of groups stays the
             // same whether or not the flow exists.
-            if (switchState == null) {
+            if (nodesFlow == null) {
                 composer.startReplaceGroup(1631419558);
                 composer.end(false);
                 nodesState = null;
             } else {
                 composer.startReplaceGroup(1853741755);
-                nodesState = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                nodesState = FlowStates.collectAsState(nodesFlow, nodesFlow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
-            NavNodes reactNodesNint;
+            NavNodes navNodes;
             List effectKey;
-            if (nodesState != null && (reactNodesNint = (NavNodes) nodesState.getValue()) != null) {
-                effectKey = reactNodesNint.nodes;
+            if (nodesState != null && (navNodes = (NavNodes) nodesState.getValue()) != null) {
+                effectKey = navNodes.nodes;
             } else {
                 effectKey = null;
             }
 
-            NavEffectBlock mutablestateobject;
-            mutablestateobject = new NavEffectBlock(this, ext, musicRemoteIndex, navIndex, null, 3);
             // The effect is keyed on the node list, so it restarts whenever a different list
             // instance arrives, and it is not relaunched while the list stays the same.
-            Effects.launchedEffect(mutablestateobject, composer, effectKey);
+            Effects.launchedEffect(new NavEffectBlock(this, visible, musicRemoteIndex, navIndex, null, 3), composer, effectKey);
 
             // The bar is only shown when it is visible, an index has been chosen, and that index
             // is inside the node list; otherwise the inset is reset to 0.
-            if (ext.value && navIndex.getIntValue() != -1) {
-                NavNodes reactNodesNintx;
-                List nodeslist;
-                int nintSize;
-                if (nodesState != null && (reactNodesNintx = (NavNodes) nodesState.getValue()) != null
-                        && (nodeslist = reactNodesNintx.nodes) != null) {
-                    nintSize = nodeslist.size();
+            if (visible.value && navIndex.getIntValue() != -1) {
+                NavNodes currentNodes;
+                List nodeList;
+                int nodeCount;
+                if (nodesState != null && (currentNodes = (NavNodes) nodesState.getValue()) != null
+                        && (nodeList = currentNodes.nodes) != null) {
+                    nodeCount = nodeList.size();
                 } else {
-                    nintSize = 0;
+                    nodeCount = 0;
                 }
 
-                if (nintSize > navIndex.getIntValue()) {
+                if (nodeCount > navIndex.getIntValue()) {
                     composer.startReplaceGroup(1635404454);
                     int index = navIndex.getIntValue();
                     MainActivity context = host.context;
-                    BarState dc = host.barState;
-                    NavHolder controller = host.navHolder;
-                    NavigationController navController = controller != null ? controller.navController : null;
+                    BarState barState = host.barState;
+                    NavHolder navHolder = host.navHolder;
+                    NavigationController navController = navHolder != null ? navHolder.navController : null;
                     MainActivity activity = host.activity;
                     boolean invalid = composer.changed(this);
                     Object clickValue = composer.rememberedValue();
@@ -284,22 +283,22 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                             if (!CoreUtils.areEqual(fillState != null ? (String) fillState.getValue() : null, "Outward")) {
                                 ValueState fillState1 = state.fillState;
                                 if (!CoreUtils.areEqual(fillState1 != null ? (String) fillState1.getValue() : null, "Inward")) {
-                                    dc.applyInset((int) insetValue());
+                                    barState.applyInset((int) insetValue());
                                     break inset;
                                 }
 
                                 int offset = (int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F);
-                                IntFlow sink = dc.offsetFlow;
+                                IntFlow sink = barState.offsetFlow;
                                 Integer boxedOffset = offset;
                                 sink.getClass();
                                 sink.updateState(null, boxedOffset);
-                                dc.applyInset((int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F));
+                                barState.applyInset((int) (radius != null ? ((Number) radius.getValue()).floatValue() : 0.0F));
                                 break inset;
                             }
                         }
 
                         if ((int) insetValue() > 0) {
-                            dc.applyInset((int) insetValue());
+                            barState.applyInset((int) insetValue());
                         }
                     }
                     composer.end(false);
@@ -343,29 +342,29 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 remembered = new IntState(-1);
                 composer.updateRememberedValue(remembered);
             }
-            IntState navStack = (IntState) remembered;
+            IntState selectedIndexState = (IntState) remembered;
 
-            ValueFlow switchState = state.visibleFlow;
-            CollectedState pairState1;
-            if (switchState == null) {
+            ValueFlow flow = state.visibleFlow;
+            CollectedState visibleState;
+            if (flow == null) {
                 composer.startReplaceGroup(2046160708);
                 composer.end(false);
-                pairState1 = null;
+                visibleState = null;
             } else {
                 composer.startReplaceGroup(1035836509);
-                pairState1 = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                visibleState = FlowStates.collectAsState(flow, flow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
-            switchState = state.nodesFlow;
-            CollectedState pairState2;
-            if (switchState == null) {
+            flow = state.nodesFlow;
+            CollectedState nodesState;
+            if (flow == null) {
                 composer.startReplaceGroup(2046259908);
                 composer.end(false);
-                pairState2 = null;
+                nodesState = null;
             } else {
                 composer.startReplaceGroup(1035839709);
-                pairState2 = FlowStates.collectAsState(switchState, switchState.getValue(), composer, 0, 0);
+                nodesState = FlowStates.collectAsState(flow, flow.getValue(), composer, 0, 0);
                 composer.end(false);
             }
 
@@ -377,21 +376,20 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 HomeModel model = host.currentModel();
                 FollowNodes reactFollowNodes = null;
                 if (model != null) {
-                    FollowNodesData reactFollowNodesNint = model.followNodes;
-                    if (reactFollowNodesNint != null) {
-                        reactFollowNodes = reactFollowNodesNint.nodes;
+                    FollowNodesData followNodesData = model.followNodes;
+                    if (followNodesData != null) {
+                        reactFollowNodes = followNodesData.nodes;
                     }
                 }
 
                 if (reactFollowNodes != null) {
-                    boolean flag = util.getLivePreviewActivityVisibleState();
-                    state.previewVisible.setValue(flag);
+                    state.previewVisible.setValue(util.getLivePreviewActivityVisibleState());
                 }
             }
 
             FollowNodesData nodesData;
             FollowNodes effectKey;
-            if (pairState2 != null && (nodesData = (FollowNodesData) pairState2.getValue()) != null) {
+            if (nodesState != null && (nodesData = (FollowNodesData) nodesState.getValue()) != null) {
                 effectKey = nodesData.nodes;
             } else {
                 effectKey = null;
@@ -400,32 +398,32 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             boolean invalid = composer.changed(this);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new FollowEffectBlock(this, navStack, null, 11);
+                effectValue = new FollowEffectBlock(this, selectedIndexState, null, 11);
                 composer.updateRememberedValue(effectValue);
             }
 
-            BinaryFunction onClick = (BinaryFunction) effectValue;
+            BinaryFunction effect = (BinaryFunction) effectValue;
             FollowNodesCompanion companion = FollowNodes.Companion;
-            Effects.launchedEffect(onClick, composer, effectKey);
+            Effects.launchedEffect(effect, composer, effectKey);
 
             // Shown only once an index has been chosen, the visible flow reports true, and the
             // index is below the item count; an absent list counts as 0 items.
-            if (navStack.getIntValue() != -1 && pairState1 != null && (Boolean) pairState1.getValue()) {
+            if (selectedIndexState.getIntValue() != -1 && visibleState != null && (Boolean) visibleState.getValue()) {
                 FollowNodesData nodesData1;
                 FollowNodes nodes;
                 List items;
                 int itemCount;
-                if (pairState2 != null && (nodesData1 = (FollowNodesData) pairState2.getValue()) != null
+                if (nodesState != null && (nodesData1 = (FollowNodesData) nodesState.getValue()) != null
                         && (nodes = nodesData1.nodes) != null && (items = nodes.items) != null) {
                     itemCount = items.size();
                 } else {
                     itemCount = 0;
                 }
 
-                if (itemCount > navStack.getIntValue()) {
+                if (itemCount > selectedIndexState.getIntValue()) {
                     composer.startReplaceGroup(2048811860);
                     MainActivity context = host.context;
-                    int selectedIndex1 = navStack.getIntValue();
+                    int selectedIndex = selectedIndexState.getIntValue();
                     MainActivity activity = host.activity;
                     int screenOrientation = host.hostContext.getResources().getConfiguration().orientation;
                     boolean invalid1 = composer.changed(this);
@@ -435,7 +433,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                         composer.updateRememberedValue(callbackValue);
                     }
 
-                    FollowScreens.show(context, selectedIndex1, activity, screenOrientation, state, (UnaryFunction) callbackValue, composer, 32768);
+                    FollowScreens.show(context, selectedIndex, activity, screenOrientation, state, (UnaryFunction) callbackValue, composer, 32768);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2049304853);
@@ -449,9 +447,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             composer.skipToGroupEnd();
         }
 
-        RestartScope const1 = composer.endRestartGroup();
-        if (const1 != null) {
-            const1.updateBlock = new RestartLambda(changed, 23, this);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(changed, 23, this);
         }
     }
 
@@ -459,13 +457,12 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      * Each key can be consumed only once: it is removed after reading, and once the last key is
      * gone the whole restored bundle is dropped, so later calls return null.
      */
-    public Bundle consumeRestoredStateForKey(String str) {
+    public Bundle consumeRestoredStateForKey(String key) {
         StateRegistryCore registry = (StateRegistryCore) this.first;
 
         // Calling this before performRestore is reported through StateAsserts.fail.
         if (!registry.restored) {
-            String str2 = "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state";
-            StateAsserts.fail(str2);
+            StateAsserts.fail("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
             return null;
         } else {
             Bundle restoredState = registry.restoredState;
@@ -473,17 +470,17 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 return null;
             } else {
                 Bundle result = null;
-                if (restoredState.containsKey(str)) {
-                    result = restoredState.getBundle(str);
+                if (restoredState.containsKey(key)) {
+                    result = restoredState.getBundle(key);
                     if (result == null) {
-                        BundleErrors.missingKey(str);
+                        BundleErrors.missingKey(key);
                         // A key that is present but maps to a non-Bundle value is treated as an
                         // error, not as an absent key.
                         throw null;
                     }
                 }
 
-                restoredState.remove(str);
+                restoredState.remove(key);
                 if (restoredState.isEmpty()) {
                     registry.restoredState = null;
                 }
@@ -509,7 +506,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      * Looks up a provider by key under the registry lock; the loop stops at the first match, and
      * null means no match.
      */
-    public StateProvider getSavedStateProvider(String str) {
+    public StateProvider getSavedStateProvider(String key) {
         StateRegistryCore registry = (StateRegistryCore) this.first;
         synchronized (registry.lock) {
             Iterator iterator = registry.providers.entrySet().iterator();
@@ -520,9 +517,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 }
 
                 Map.Entry entry = (Map.Entry) iterator.next();
-                String key = (String) entry.getKey();
+                String entryKey = (String) entry.getKey();
                 StateProvider value = (StateProvider) entry.getValue();
-                if (CoreUtils.areEqual(key, str)) {
+                if (CoreUtils.areEqual(entryKey, key)) {
                     found = value;
                 }
             } while (found == null);
@@ -550,10 +547,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         ScaleMode scale = !width.equals(undefined) && !size.height.equals(undefined) ? request.scale : ScaleMode.FIT;
 
         boolean rgb565 = request.allowRgb565 && expectedConfig != Bitmap.Config.ALPHA_8;
-        DecodeOptions options;
-        options = new DecodeOptions(request.context, expectedConfig, null, size, scale, ImageRequests.allowInexactSize(request), rgb565, true, null, request.headers, request.tags, request.parameters, request.memoryPolicy, request.diskPolicy, request.networkPolicy);
-
-        return options;
+        return new DecodeOptions(request.context, expectedConfig, null, size, scale, ImageRequests.allowInexactSize(request), rgb565, true, null, request.headers, request.tags, request.parameters, request.memoryPolicy, request.diskPolicy, request.networkPolicy);
     }
 
     public void performAttach(){
@@ -574,14 +568,12 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         }
 
         if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
-            String prefix2 = "performRestore cannot be called when owner is ";
-            MessageAsserts.failWith(prefix2, owner.getLifecycle().getCurrentState());
+            MessageAsserts.failWith("performRestore cannot be called when owner is ", owner.getLifecycle().getCurrentState());
             return;
         }
 
         if (registry.restored) {
-            String str = "SavedStateRegistry was already restored.";
-            StateAsserts.fail(str);
+            StateAsserts.fail("SavedStateRegistry was already restored.");
             return;
         }
 
@@ -607,16 +599,16 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         StateRegistryCore registry = (StateRegistryCore) this.first;
         Bundle savedState = CoreUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
-        Bundle bad = registry.restoredState;
-        if (bad != null) {
-            savedState.putAll(bad);
+        Bundle restoredState = registry.restoredState;
+        if (restoredState != null) {
+            savedState.putAll(restoredState);
         }
 
         synchronized (registry.lock) {
-            Iterator  item = registry.providers.entrySet().iterator();
+            Iterator iterator = registry.providers.entrySet().iterator();
 
-            while (item.hasNext()) {
-                Map.Entry entry = (Map.Entry) item.next();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
                 savedState.putBundle(key, provider.saveState());
@@ -628,16 +620,16 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         }
     }
 
-    public void registerSavedStateProvider(String str, StateProvider provider){
+    public void registerSavedStateProvider(String key, StateProvider provider){
         StateRegistryCore registry = (StateRegistryCore) this.first;
         // Keys are unique; registering a key twice throws instead of replacing the existing
         // provider.
         synchronized (registry.lock) {
-            if (registry.providers.containsKey(str)) {
+            if (registry.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
 
-            registry.providers.put(str, provider);
+            registry.providers.put(key, provider);
         }
     }
 
@@ -663,8 +655,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 ((LinkedHashSet) current.classNames).add(className);
             }
         } else {
-            String str = "Can not perform this action after onSaveInstanceState";
-            StateAsserts.fail(str);
+            StateAsserts.fail("Can not perform this action after onSaveInstanceState");
         }
     }
 
@@ -673,19 +664,19 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             RequireChecks.fail("ToolbarRequester is not initialized.");
         }
 
-        ToolbarNode it = (ToolbarNode) this.first;
+        ToolbarNode node = (ToolbarNode) this.first;
         // Only one request job runs at a time; a new one starts only when none is running and a
         // toolbar host is found among the node's ancestors.
-        if (it != null && it.isAttached) {
-            BackgroundJob job = it.requestJob;
+        if (node != null && node.isAttached) {
+            BackgroundJob job = node.requestJob;
             if (job == null || !job.isActive()) {
-                ToolbarHost toolbarHost = (ToolbarHost) GraphicsUtils.findTraversable(it, ToolbarKeys.TRAVERSAL_KEY);
+                ToolbarHost toolbarHost = (ToolbarHost) GraphicsUtils.findTraversable(node, ToolbarKeys.TRAVERSAL_KEY);
                 if (toolbarHost != null) {
-                    CoroutineScopeRef scope = it.coroutineScope();
-                    ToolbarRequestBlock block = new ToolbarRequestBlock(it, toolbarHost, null, 1);
+                    CoroutineScopeRef scope = node.coroutineScope();
+                    ToolbarRequestBlock block = new ToolbarRequestBlock(node, toolbarHost, null, 1);
                     // UNDISPATCHED starts the block in the calling thread right away, up to its
                     // first suspension point.
-                    it.requestJob = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+                    node.requestJob = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
                 }
             }
 
@@ -699,15 +690,13 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         input.getClass();
 
         MatchMode pattern = (MatchMode) ((PatternHolder) this.second).mode;
-        SplitIterator sequence = new SplitIterator(this, input, pattern);
-        ArrayList toRegex = new ArrayList();
-        while (sequence.hasNext()) {
-            toRegex.add((String) sequence.next());
+        SplitIterator splitter = new SplitIterator(this, input, pattern);
+        ArrayList parts = new ArrayList();
+        while (splitter.hasNext()) {
+            parts.add((String) splitter.next());
         }
 
-        Object destination = Collections.unmodifiableList(toRegex);
-
-        return (List) destination;
+        return Collections.unmodifiableList(parts);
     }
 
     /**
@@ -718,35 +707,35 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     public DecodeOptions adjustOptions(DecodeOptions options){
         // Disable hardware bitmaps if the device is missing hardware support.
         Bitmap.Config config = options.config;
-        int disableHardwareBitmaps=1;
+        int needsCopy=1;
 
         if (GraphicsUtils.isHardware(config) && !((HardwareBitmapPolicy) this.second).isAllowedNow()) {
             config = Bitmap.Config.ARGB_8888;
-            disableHardwareBitmaps = 1;
+            needsCopy = 1;
         } else {
-            disableHardwareBitmaps = 0;
+            needsCopy = 0;
         }
 
         // Turn the network policy off while the system callbacks report no connection.
-        AccessPolicy allowHardware = options.networkPolicy;
+        AccessPolicy networkPolicy = options.networkPolicy;
 
         if (options.networkPolicy.readEnabled) {
             SystemCallbacks callbacks = (SystemCallbacks) this.first;
-            boolean isAllowed1 = false;
+            boolean isOnline = false;
             // register() runs under the callbacks' own lock before isOnline is read, so the
             // connectivity state is being tracked by the time it is checked.
             synchronized (callbacks) {
                 callbacks.register();
-                isAllowed1 = callbacks.isOnline;
+                isOnline = callbacks.isOnline;
             }
 
-            if (!isAllowed1) {
-                allowHardware = AccessPolicy.DISABLED;
-                disableHardwareBitmaps = 1;
+            if (!isOnline) {
+                networkPolicy = AccessPolicy.DISABLED;
+                needsCopy = 1;
             }
         }
 
-        if (disableHardwareBitmaps != 0) {
+        if (needsCopy != 0) {
             Context context = options.context;
             ColorSpace colorSpace = options.colorSpace;
             TargetSize size = options.size;
@@ -760,7 +749,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
             ParameterSet parameters = options.parameters;
             AccessPolicy memoryPolicy = options.memoryPolicy;
             AccessPolicy diskPolicy = options.diskPolicy;
-            return new DecodeOptions(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultiplied, diskCacheKey, headers, tags, parameters, memoryPolicy, diskPolicy, allowHardware);
+            return new DecodeOptions(context, config, colorSpace, size, scale, allowInexactSize, allowRgb565, premultiplied, diskCacheKey, headers, tags, parameters, memoryPolicy, diskPolicy, networkPolicy);
         } else {
             return options;
         }
@@ -773,7 +762,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      */
     public synchronized void updateWakeLock(boolean enabled, boolean stayAwake) {
         if (enabled && (PowerManager.WakeLock) this.second == null) {
-            if (((Context) this.first).checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
+            if (((Context) this.first).checkSelfPermission("android.permission.WAKE_LOCK") != PackageManager.PERMISSION_GRANTED) {
                 DebugLog.warn("WakeLockManager", "WAKE_LOCK permission not granted, can't acquire wake lock for playback");
                 return;
             }
@@ -784,10 +773,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 return;
             }
 
-            // Flag 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the
-            // screen may turn off.
-            PowerManager.WakeLock lock = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
-            this.second = lock;
+            // A partial wake lock keeps the CPU running while the screen may turn off.
+            this.second = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
             ((PowerManager.WakeLock) this.second).setReferenceCounted(false);
         }
 
@@ -839,18 +826,18 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         while (entry < entriesCount) {
             sectionData.readBytes(bitReader.data, 0, 4);
             bitReader.setPosition(0);
-            int pid = bitReader.readBits(16);
+            int programNumber = bitReader.readBits(16);
             bitReader.skipBits(3);
             // Program number 0 points to the network PID, not to a program map, so no reader is
             // added for it.
-            if (pid == 0) {
+            if (programNumber == 0) {
                 bitReader.skipBits(13);
             } else {
-                int pid2 = bitReader.readBits(13);
+                int pid = bitReader.readBits(13);
                 // A PID is registered only once, even if several entries repeat it, so the pending
                 // table count goes up once per new PID.
-                if (sparseArray.get(pid2) == null) {
-                    sparseArray.put(pid2, new SectionReader(new PmtParser(parser, pid2)));
+                if (sparseArray.get(pid) == null) {
+                    sparseArray.put(pid, new SectionReader(new PmtParser(parser, pid)));
                     parser.remainingPmtCount++;
                 }
             }
@@ -869,13 +856,13 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     }
 
     @Override
-    public void queueSecureInputBuffer(int i, CryptoData crypto, long j, int flags) {
-        ((MediaCodec) this.first).queueSecureInputBuffer(i, 0, crypto.frameworkInfo, j, flags);
+    public void queueSecureInputBuffer(int index, CryptoData crypto, long timeUs, int flags) {
+        ((MediaCodec) this.first).queueSecureInputBuffer(index, 0, crypto.frameworkInfo, timeUs, flags);
     }
 
     @Override
-    public void queueInputBuffer(int i, int i2, int i3, long j) {
-        ((MediaCodec) this.first).queueInputBuffer(i, 0, i2, j, i3);
+    public void queueInputBuffer(int index, int size, int flags, long timeUs) {
+        ((MediaCodec) this.first).queueInputBuffer(index, 0, size, timeUs, flags);
     }
 
     @Override
@@ -933,10 +920,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                         if (buffer.bytesLeft() < 4) {
                             buffer.setPosition(limitOfLastJunkSection);
                         } else {
-                            byte[] a = buffer.data;
                             // 0x1BB is the system header; its length field says how many bytes to
                             // skip.
-                            if (ByteReads.peekInt(buffer.position, a) == 443) {
+                            if (ByteReads.peekInt(buffer.position, buffer.data) == 443) {
                                 buffer.skipBytes(4);
                                 int pesHeaderLength = buffer.readUnsignedShort();
                                 if (buffer.bytesLeft() < pesHeaderLength) {
@@ -947,8 +933,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                             }
                             while (true) {
                                 if (buffer.bytesLeft() >= 4) {
-                                    byte[] a2 = buffer.data;
-                                    int nextStartCode = ByteReads.peekInt(buffer.position, a2);
+                                    int nextStartCode = ByteReads.peekInt(buffer.position, buffer.data);
                                     // Stops at the next pack header, at the end code 0x1B9, or at
                                     // anything that is not a start-code prefix; otherwise it skips
                                     // the whole PES packet, capped at the buffer limit.
@@ -997,8 +982,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     @Override
     @SuppressWarnings("unchecked")
     public Object apply(Object input) {
-        Object result = ((UnaryFunction) this.second).invoke(input);
-        return result;
+        return ((UnaryFunction) this.second).invoke(input);
     }
 
     @Override
@@ -1007,30 +991,28 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
     }
 
     @Override
-    public void releaseOutputBuffer(int i, long j) {
-        ((MediaCodec) this.first).releaseOutputBuffer(i, j);
+    public void releaseOutputBuffer(int index, long renderTimeNs) {
+        ((MediaCodec) this.first).releaseOutputBuffer(index, renderTimeNs);
     }
 
     @Override
     public int dequeueInputBufferIndex() {
         // A timeout of 0 returns right away; -1 means no input buffer is free.
-        int index2 = ((MediaCodec) this.first).dequeueInputBuffer(0L);
-        return index2;
+        return ((MediaCodec) this.first).dequeueInputBuffer(0L);
     }
 
     @Override
     public Object applyInScope(InvokeScope scope, Object request) {
-        Object result = ((BinaryFunction) this.first).invoke(scope, request);
-        return result;
+        return ((BinaryFunction) this.first).invoke(scope, request);
     }
 
     @Override
     public int dequeueOutputBufferIndex(MediaCodec.BufferInfo bufferInfo) {
         int index;
         do {
-            // -3 is MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED, which is skipped by trying again.
+            // A change of output buffers is skipped by trying again.
             index = ((MediaCodec) this.first).dequeueOutputBuffer(bufferInfo, 0L);
-        } while (index == -3);
+        } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
 
         return index;
     }
@@ -1251,11 +1233,11 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 && loudnessCodecController != null) {
 
-            LoudnessCodecController cntl = (LoudnessCodecController) loudnessCodecController.controller;
+            LoudnessCodecController controller = (LoudnessCodecController) loudnessCodecController.controller;
 
             // A codec is added to the tracked set only if the controller accepts it, or if there
             // is no controller; a duplicate add fails the state check.
-            if (cntl == null || cntl.addMediaCodec(codec)) {
+            if (controller == null || controller.addMediaCodec(codec)) {
                 // Track instances of MediaCodec registered to loudnessCodecController.
                 Verify.checkState(((HashSet) loudnessCodecController.codecs).add(codec));
             }
