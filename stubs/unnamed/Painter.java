@@ -26,10 +26,10 @@ public interface Painter {
         scope.drawContext().canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)), top + Float.intBitsToFloat((int) extent), paint(brush, (mask & 8) != 0 ? 1.0f : alpha));
     }
 
-    /** A fill paint of a brush (Style) or a colour (Millis); a Compose colour keeps its ARGB in the high 32 bits. */
+    /** A fill paint of a brush (Style) or a colour (ColorValue); a Compose colour keeps its ARGB in the high 32 bits. */
     static Paint paint(Object brush, float alpha) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Launcher.toArgb(brush instanceof Millis ? ((Millis) brush).value : ((Style) brush).color));
+        paint.setColor(Launcher.toArgb(brush instanceof ColorValue ? ((ColorValue) brush).value : ((Style) brush).color));
         paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         return paint;
     }

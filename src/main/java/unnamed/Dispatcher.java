@@ -447,8 +447,8 @@ public final class Dispatcher implements Function {
                 indicatorCanvas.drawContent();
                 Animation colorAnimation = indicator.color;
                 colorAnimation.getClass();
-                long color = ((Duration) colorAnimation.currentValue()).value;
-                Painter.draw(indicatorCanvas, indicatorBrush, new Millis(color), 0.0f, null, 60);
+                long color = ((ColorValue) colorAnimation.currentValue()).value;
+                Painter.draw(indicatorCanvas, indicatorBrush, new ColorValue(color), 0.0f, null, 60);
                 return unit;
             case 23:
                 Controller controller = (Controller) first;

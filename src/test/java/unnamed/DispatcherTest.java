@@ -103,7 +103,7 @@ public class DispatcherTest {
         Style red = new Style(0xFFFF000000000000L);
         run(4, path, red, scope(canvas));
         run(5, new Holder(path), red, scope(canvas));
-        run(22, path, new Indicator(new Animation(new unnamed.Duration(0xFF0000FF00000000L))), scope(canvas));
+        run(22, path, new Indicator(new Animation(new ColorValue(0xFF0000FF00000000L))), scope(canvas));
         ShadowCanvas shadow = shadowOf(canvas);
         assertEquals(Arrays.asList("content", "content", "content"), calls);
         assertEquals(3, shadow.getPathPaintHistoryCount());
