@@ -28,14 +28,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -547,7 +545,6 @@ public abstract class CommonUtils {
 						for (int position = frameStart; position < lastPosition; position++) {
 							crc8Value = Crc8.TABLE[crc8Value ^ data[position] & 0xff];
 						}
-						String crcName = Crc8.NAME;
 						if (crc == crc8Value) {
 							if (frame.remaining() != 0) {
 								int subframeStart = frame.readByte();
@@ -736,7 +733,6 @@ public abstract class CommonUtils {
 			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap3);
 			Strings.createNodeCompat(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
 			XmlTags.update(setModifier, composer, materialize3);
-			LinkedHashMap iconMap = LocationTable.map;
 			IconViews.draw(Painters.remember(LocationTable.lookup(activity, section != null ? section.icon : null), composer), "", null,
 					Launcher.color(Color.parseColor(section != null ? section.textColor : "#FFFFFF")), composer, 56, 4);
 			composer.endGroup(true);
@@ -1230,7 +1226,6 @@ public abstract class CommonUtils {
 	}
 
 	public static KeyTemplateSpec keyTemplate(String name) throws GeneralSecurityException {
-		AtomicReference reference = TemplateRegistry.reference;
 		Map templates;
 		synchronized (TemplateRegistry.class) {
 			templates = Collections.unmodifiableMap(TemplateRegistry.templates);
@@ -1535,7 +1530,6 @@ public abstract class CommonUtils {
 		if (!XmlTags.isStartTag(parser, "x:xmpmeta")) {
 			throw ParserErrors.malformed(null, "Couldn't find xmp metadata");
 		}
-		ItemListIterator emptyIterator = ItemLists.EMPTY_ITERATOR;
 		AbstractCollection items = MediaItemList.EMPTY;
 		long presentationTimestampUs = -9223372036854775807L;
 		do {
@@ -1574,7 +1568,6 @@ public abstract class CommonUtils {
 									break found;
 								}
 							}
-							ItemListIterator unusedIterator = ItemLists.EMPTY_ITERATOR;
 							items = MediaItemList.EMPTY;
 							break;
 						}
