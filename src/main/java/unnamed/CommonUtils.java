@@ -85,7 +85,7 @@ public abstract class CommonUtils {
 	
 	public static List readBase64Arrays(Resources res, int resId) {
 		if (resId == 0) return Collections.emptyList();
-		android.content.res.TypedArray resArray = res.obtainTypedArray(resId);
+		TypedArray resArray = res.obtainTypedArray(resId);
 		try {
 			if (resArray.length() == 0) return Collections.emptyList();
 			ArrayList llArray = new ArrayList();
@@ -508,7 +508,7 @@ public abstract class CommonUtils {
 					return false;
 				}
 				if (variableBlockSize == 0) {
-					utf8Value *= (long) info.blockSize;
+					utf8Value *= info.blockSize;
 				}
 				long maxSampleIndex = info.maxSampleIndex;
 				if (maxSampleIndex == 0L || utf8Value <= maxSampleIndex) {
@@ -680,9 +680,8 @@ public abstract class CommonUtils {
 			XmlTags.update(setMeasurePolicy, composer, policy);
 			Updater setLocalMap = ComposeNode.SetLocalMap;
 			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap);
-			Integer integer = compositeKeyHash;
 			Updater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-			XmlTags.update(setCompositeKeyHash, composer, integer);
+			XmlTags.update(setCompositeKeyHash, composer, compositeKeyHash);
 			Inserter initNode = ComposeNode.InitNode;
 			XmlTags.updateNode(composer, initNode);
 			Updater setModifier = ComposeNode.SetModifier;
@@ -800,8 +799,7 @@ public abstract class CommonUtils {
 			}
 			XmlTags.update(ComposeNode.SetMeasurePolicy, composer, policy);
 			XmlTags.update(ComposeNode.SetLocalMap, composer, currentCompositionLocalMap);
-			Integer integer = compositeKeyHash;
-			XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, integer);
+			XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, compositeKeyHash);
 			XmlTags.updateNode(composer, ComposeNode.InitNode);
 			XmlTags.update(ComposeNode.SetModifier, composer, materialize);
 			if (items == null) {
@@ -847,8 +845,7 @@ public abstract class CommonUtils {
 				}
 				XmlTags.update(ComposeNode.SetMeasurePolicy, composer, policy);
 				XmlTags.update(ComposeNode.SetLocalMap, composer, currentCompositionLocalMap);
-				Integer integer = compositeKeyHash;
-				XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, integer);
+				XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, compositeKeyHash);
 				XmlTags.updateNode(composer, ComposeNode.InitNode);
 				XmlTags.update(ComposeNode.SetModifier, composer, materialize);
 				int shifted = dirty << 6;
@@ -873,9 +870,8 @@ public abstract class CommonUtils {
 	}
 
 	public static final Modifier scrollModifier(Modifier modifier, ScrollState state, Orientation orientation, Density density, boolean reverseScrolling, LayoutRef layout, Job job, Interaction interaction) {
-		Orientation vertical = Orientation.Vertical;
 		Modifiers empty = Modifiers.EMPTY;
-		return modifier.then(orientation == vertical ? ScrollClips.clip(empty, ClipShapes.VERTICAL) : ScrollClips.clip(empty, ClipShapes.HORIZONTAL))
+		return modifier.then(orientation == Orientation.Vertical ? ScrollClips.clip(empty, ClipShapes.VERTICAL) : ScrollClips.clip(empty, ClipShapes.HORIZONTAL))
 				.then(new ScrollableElement(density, interaction, layout, job, orientation, state, reverseScrolling, false, false));
 	}
 
@@ -1000,8 +996,7 @@ public abstract class CommonUtils {
 				ComponentHolder holder = controller.advancedBottomNav;
 				boolean shown;
 				if (holder != null) {
-					Boolean value = (Boolean) ((AdvancedNavState) holder.component).shown.getValue();
-					shown = value;
+					shown = (Boolean) ((AdvancedNavState) holder.component).shown.getValue();
 				} else {
 					shown = false;
 				}

@@ -1295,9 +1295,7 @@ public abstract class UiUtils implements Lifecycle {
      */
     public static final TextLayoutResult textLayoutResultOf(SemanticsNode node) {
         ArrayList list = new ArrayList<>();
-        SemanticsKey key = SemanticsActions.getTextLayoutResult;
-        Object value = node.config.getOrNull(key);
-        AccessibilityAction accessibilityAction = (AccessibilityAction) (value == null ? null : value);
+        AccessibilityAction accessibilityAction = (AccessibilityAction) node.config.getOrNull(SemanticsActions.getTextLayoutResult);
         if (accessibilityAction != null) {
             Callback action = (Callback) accessibilityAction.action;
             if (action != null && (Boolean) action.invoke(list)) {
@@ -1367,8 +1365,8 @@ public abstract class UiUtils implements Lifecycle {
                 // The finally puts both observers back even if block throws, so the reused
                 // snapshot is left as it was found.
                 try {
-                    ((TransparentMutableSnapshot) previous).readObserver = Snapshots.mergedReadObserver(readObserver, previousReadObserver, true);
-                    ((TransparentMutableSnapshot) previous).writeObserver = previousWriteObserver;
+                    reused.readObserver = Snapshots.mergedReadObserver(readObserver, previousReadObserver, true);
+                    reused.writeObserver = previousWriteObserver;
                     return block.invoke();
                 } finally {
                     reused.readObserver = previousReadObserver;
@@ -1428,7 +1426,7 @@ public abstract class UiUtils implements Lifecycle {
      * semantics id, or null.
      */
     public static final ViewHolder findHolderBySemanticsId(ViewsHandler handler, int semanticsId) {
-        Iterator iterator = ((Iterable) handler.getLayoutNodeToHolder().entrySet()).iterator();
+        Iterator iterator = handler.getLayoutNodeToHolder().entrySet().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
