@@ -88,29 +88,29 @@ public abstract class CommonUtils {
 		TypedArray resArray = res.obtainTypedArray(resId);
 		try {
 			if (resArray.length() == 0) return Collections.emptyList();
-			ArrayList llArray = new ArrayList();
+			ArrayList lists = new ArrayList();
 			int type = resArray.getType(0);
 			if (type == 1) {
 				for (int i = 0; i < resArray.length() ; i ++) {
 					int subResId = resArray.getResourceId(i, 0);
 					if (subResId != 0) {
 						String[] values = res.getStringArray(subResId);
-						List l = new ArrayList();
+						List decoded = new ArrayList();
 						for (String v : values) {
-							l.add(Base64.decode(v, Base64.DEFAULT));
+							decoded.add(Base64.decode(v, Base64.DEFAULT));
 						}
-						llArray.add(l);
+						lists.add(decoded);
 					}
 				}
 			} else {
 				String[] values = res.getStringArray(resId);
-				List l = new ArrayList();
+				List decoded = new ArrayList();
 				for (String v : values) {
-					l.add(Base64.decode(v, Base64.DEFAULT));
+					decoded.add(Base64.decode(v, Base64.DEFAULT));
 				}
-				llArray.add(l);
+				lists.add(decoded);
 			}
-			return llArray;
+			return lists;
 		} finally {
 			resArray.recycle();
 		}
@@ -155,17 +155,17 @@ public abstract class CommonUtils {
 	}
 	
 	
-	public static int compareNullsFirst(Comparable than, Comparable obj) {
-		if(than == null){
-		   if(obj == null){
+	public static int compareNullsFirst(Comparable a, Comparable b) {
+		if(a == null){
+		   if(b == null){
 		      return 0;
 		   } else {
 		      return -1;
 		   }
-		} else if(obj == null){
+		} else if(b == null){
 		   return 1;
 		} else {
-		    return than.compareTo(obj);
+		    return a.compareTo(b);
         }
 	}
 	
@@ -219,7 +219,7 @@ public abstract class CommonUtils {
 	}
 
 	// Converts both packed int halves to floats and packs their raw float bits.
-	public static final long flipFloatBits(long raw) {
+	public static final long packedIntsToFloats(long raw) {
 		long rawX = Float.floatToRawIntBits((int) (raw >> 32));
 		return Float.floatToRawIntBits((int) (raw & 0xffffffffL)) & 0xffffffffL | rawX << 32;
 	}
@@ -688,9 +688,9 @@ public abstract class CommonUtils {
 			XmlTags.update(setModifier, composer, materialize);
 			FillModifier fill = Sizes.FILL;
 			MeasurePolicy rowLayout = Rows.policy(vertical, false);
-			int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-			Modifier materialize2 = Ops.materialize(composer, fill);
+			int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier rowMaterialized = Ops.materialize(composer, fill);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -698,9 +698,9 @@ public abstract class CommonUtils {
 				composer.useNode();
 			}
 			XmlTags.update(setMeasurePolicy, composer, rowLayout);
-			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap2);
-			Strings.createNodeCompat(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-			XmlTags.update(setModifier, composer, materialize2);
+			XmlTags.update(setLocalMap, composer, rowLocalMap);
+			Strings.createNodeCompat(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
+			XmlTags.update(setModifier, composer, rowMaterialized);
 			EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(Launcher.tween(maxWidth, 2, Easings.DEFAULT), 12));
 			ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(13));
 			Placeholder.show((Boolean) visible.getValue(), Launcher.padding(emptyModifier, startPadding, 0.0F, endPadding, 60.0F, 2), enter, exit, null,
@@ -719,9 +719,9 @@ public abstract class CommonUtils {
 			Modifier clickable = Gesture.onGesture(Clickables.clickable(surface, interactionSource, null, false, null, (Thunk) clickHandler, 28),
 					new TextStyler(thisRef, 0));
 			MeasurePolicy flexibleColumnLayout = Rows.policy(Layouts.COLUMN_LAYOUT, false);
-			int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-			Modifier materialize3 = Ops.materialize(composer, clickable);
+			int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+			Modifier buttonMaterialized = Ops.materialize(composer, clickable);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -729,9 +729,9 @@ public abstract class CommonUtils {
 				composer.useNode();
 			}
 			XmlTags.update(setMeasurePolicy, composer, flexibleColumnLayout);
-			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap3);
-			Strings.createNodeCompat(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
-			XmlTags.update(setModifier, composer, materialize3);
+			XmlTags.update(setLocalMap, composer, buttonLocalMap);
+			Strings.createNodeCompat(buttonKeyHash, composer, setCompositeKeyHash, composer, initNode);
+			XmlTags.update(setModifier, composer, buttonMaterialized);
 			IconViews.draw(Painters.remember(LocationTable.lookup(activity, section != null ? section.icon : null), composer), "", null,
 					Launcher.color(Color.parseColor(section != null ? section.textColor : "#FFFFFF")), composer, 56, 4);
 			composer.endGroup(true);

@@ -1203,7 +1203,7 @@ public abstract class UiUtils implements Lifecycle {
      * With a selection, reports where its offset lies relative to position, using the layout's
      * comparator. Without a selection, PlatformUtils decides from the two affinities.
      */
-    public static final Affinity comparePosition(Affinity affinity, Affinity affinity2, LayoutLookup layoutLookup, long position,
+    public static final Affinity comparePosition(Affinity xAffinity, Affinity yAffinity, LayoutLookup layoutLookup, long position,
             Selection selection) {
         if (selection != null) {
             long offset = selection.offset;
@@ -1216,7 +1216,7 @@ public abstract class UiUtils implements Lifecycle {
             }
             return Affinity.ON;
         }
-        return PlatformUtils.resolveAffinity(affinity, affinity2);
+        return PlatformUtils.resolveAffinity(xAffinity, yAffinity);
     }
 
     /**
@@ -1247,9 +1247,9 @@ public abstract class UiUtils implements Lifecycle {
      * Null-safe equality. The same reference, including two nulls, is equal; a null first argument
      * against a non-null one is not.
      */
-    public static boolean areEqual(Object obj, Object obj2) {
-        if (obj != obj2) {
-            return obj != null && obj.equals(obj2);
+    public static boolean areEqual(Object a, Object b) {
+        if (a != b) {
+            return a != null && a.equals(b);
         }
         return true;
     }

@@ -84,7 +84,7 @@ public class CommonUtilsTest {
         assertFalse(equalsIgnoreCase('a', 'A', false));
         assertEquals(Bitmap.Config.RGB_565, bitmapConfigOf(2));
         assertEquals(Bitmap.Config.HARDWARE, bitmapConfigOf(4));
-        assertEquals(0x3F80000040000000L, flipFloatBits(0x0000000100000002L));
+        assertEquals(0x3F80000040000000L, packedIntsToFloats(0x0000000100000002L));
         assertTrue(isWhitespace('\u00A0'));
         assertFalse(isWhitespace('a'));
         checkRadix(36);
