@@ -12,6 +12,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.util.Base64;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.util.Xml;
 import android.webkit.WebView;
 
@@ -90,7 +91,7 @@ public abstract class CommonUtils {
 			if (resArray.length() == 0) return Collections.emptyList();
 			ArrayList lists = new ArrayList();
 			int type = resArray.getType(0);
-			if (type == 1) {
+			if (type == TypedValue.TYPE_REFERENCE) {
 				for (int i = 0; i < resArray.length() ; i ++) {
 					int subResId = resArray.getResourceId(i, 0);
 					if (subResId != 0) {
@@ -200,10 +201,10 @@ public abstract class CommonUtils {
             return Bitmap.Config.RGB_565;
         }
             
-        if (Build.VERSION.SDK_INT >= 26 && ordinal == 3) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ordinal == 3) {
             return Bitmap.Config.RGBA_F16;
         }
-		if (Build.VERSION.SDK_INT >= 26 && ordinal == 4) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ordinal == 4) {
             return Bitmap.Config.HARDWARE;
         }
 		return Bitmap.Config.ARGB_8888;
@@ -771,7 +772,7 @@ public abstract class CommonUtils {
 			float screenHeightPx = density.dpToPx(screenHeight);
 			int orientation = configuration.orientation;
 			Modifiers emptyModifier = Modifiers.EMPTY;
-			Modifier sized = orientation == 1 ? Sizes.height(emptyModifier, 400.0F)
+			Modifier sized = orientation == Configuration.ORIENTATION_PORTRAIT ? Sizes.height(emptyModifier, 400.0F)
 					: screenHeightPx - offset < 200.0F ? Sizes.height(emptyModifier, (float) (screenHeightDp / 1.5)) : Sizes.height(emptyModifier, screenHeight);
 			DpPair padding;
 			if (section != null ? Equality.same(section.bold, Boolean.TRUE) : false) {
@@ -897,7 +898,7 @@ public abstract class CommonUtils {
 			} else {
 				orientation = null;
 			}
-			result.put("orientation", orientation == null || orientation.intValue() != 2 ? "portrait" : "landscape");
+			result.put("orientation", orientation == null || orientation.intValue() != Configuration.ORIENTATION_LANDSCAPE ? "portrait" : "landscape");
 		}
 		String currentUrl = "";
 		if (detailed && isRequested("app", requested)) {
@@ -934,7 +935,7 @@ public abstract class CommonUtils {
 					packageInfo = null;
 				}
 				long longVersionCode;
-				if (Build.VERSION.SDK_INT >= 28) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					if (packageInfo != null) {
 						longVersionCode = packageInfo.getLongVersionCode();
 					} else {
@@ -1096,19 +1097,19 @@ public abstract class CommonUtils {
 		}
 		if (detailed && isRequested("permissions", requested)) {
 			JSONObject permissions = new JSONObject();
-			permissions.put("camera", Permissions.check(activity, "android.permission.CAMERA") == 0);
+			permissions.put("camera", Permissions.check(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
 			permissions.put("location",
-					Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-					|| Permissions.check(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0);
-			permissions.put("microphone", Permissions.check(activity, "android.permission.RECORD_AUDIO") == 0);
+					Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+					|| Permissions.check(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED);
+			permissions.put("microphone", Permissions.check(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED);
 			int sdkInt = Build.VERSION.SDK_INT;
-			if (sdkInt >= 33) {
-				permissions.put("notifications", Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+			if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+				permissions.put("notifications", Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
 			} else {
 				permissions.put("notifications", true);
 			}
-			permissions.put("storage", sdkInt >= 33 || Permissions.check(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0);
-			permissions.put("contacts", Permissions.check(activity, "android.permission.READ_CONTACTS") == 0);
+			permissions.put("storage", sdkInt >= Build.VERSION_CODES.TIRAMISU || Permissions.check(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
+			permissions.put("contacts", Permissions.check(activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED);
 			result.put("permissions", permissions);
 		}
 		if (isRequested("webView", requested)) {
@@ -1325,11 +1326,11 @@ public abstract class CommonUtils {
 			int next;
 			do {
 				next = parser.next();
-			} while (next != 2 && next != 1);
-			if (next != 2) {
+			} while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+			if (next != XmlPullParser.START_TAG) {
 				throw new XmlPullParserException("No start tag found");
 			}
-			parser.require(2, null, "font-family");
+			parser.require(XmlPullParser.START_TAG, null, "font-family");
 			if (parser.getName().equals("font-family")) {
 				TypedArray familyArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY);
 				String providerAuthority = familyArray.getString(0);
@@ -1344,8 +1345,8 @@ public abstract class CommonUtils {
 				if (providerAuthority != null && providerPackage != null) {
 					List certificates = readBase64Arrays(resources, certificatesResId);
 					ArrayList requests = new ArrayList<>();
-					while (parser.next() != 3) {
-						if (parser.getEventType() != 2) {
+					while (parser.next() != XmlPullParser.END_TAG) {
+						if (parser.getEventType() != XmlPullParser.START_TAG) {
 							continue;
 						}
 						if (parser.getName().equals("fallback")) {
@@ -1358,7 +1359,7 @@ public abstract class CommonUtils {
 								if (fallbackQuery == null) {
 									throw new XmlPullParserException("query attribute must be set in fallback element");
 								}
-								while (parser.next() != 3) {
+								while (parser.next() != XmlPullParser.END_TAG) {
 									skipSubtree(parser);
 								}
 								request = new FontRequestSpec(providerAuthority, providerPackage, fallbackQuery, certificates, fallbackSystemFont, fallbackVariation);
@@ -1449,8 +1450,8 @@ public abstract class CommonUtils {
 					return family;
 				}
 				ArrayList fonts = new ArrayList<>();
-				while (parser.next() != 3) {
-					if (parser.getEventType() != 2) {
+				while (parser.next() != XmlPullParser.END_TAG) {
+					if (parser.getEventType() != XmlPullParser.START_TAG) {
 						continue;
 					}
 					if (parser.getName().equals("font")) {
@@ -1476,7 +1477,7 @@ public abstract class CommonUtils {
 						int fontResId = fontArray.getResourceId(fontIndex, 0);
 						String fileName = fontArray.getString(fontIndex);
 						fontArray.recycle();
-						while (parser.next() != 3) {
+						while (parser.next() != XmlPullParser.END_TAG) {
 							skipSubtree(parser);
 						}
 						fonts.add(new FontFileEntry(weight, ttcIndex, fontResId, fileName, variationSettings, italic));

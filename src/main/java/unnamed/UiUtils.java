@@ -347,9 +347,8 @@ public abstract class UiUtils implements Lifecycle {
             // ClassCastException.
             Activity activity = (Activity) composer.consume(AndroidLocals.localContext);
             boolean portrait;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE, so square and undefined orientations count
-            // as portrait.
-            if (configuration.orientation == 2) {
+            // Square and undefined orientations count as portrait.
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 portrait = false;
             } else {
                 portrait = true;
@@ -790,8 +789,8 @@ public abstract class UiUtils implements Lifecycle {
             composer.end(false);
             composer.startReplaceGroup(1401227490);
             long textColor = textStyle.getColor();
-            // 16 is the unspecified color: fall back to the colors of the current state
-            if (textColor == 16L) {
+            // An unspecified color falls back to the colors of the current state
+            if (textColor == SpanStyle.UNSPECIFIED_COLOR) {
                 boolean focused = (Boolean) ComposeFunctions.collectIsFocusedAsState(interactionSource, composer, 0).getValue();
                 if (!enabledValue) {
                     textColor = colors.disabledTextColor;
@@ -1505,8 +1504,7 @@ public abstract class UiUtils implements Lifecycle {
         if (event != null) {
             int action = event.getAction();
             if (cancel) {
-                // 3 is MotionEvent.ACTION_CANCEL.
-                event.setAction(3);
+                event.setAction(MotionEvent.ACTION_CANCEL);
             }
             // The offset packs x in the high and y in the low 32 bits
             int xBits = (int) (offset >> 32);
