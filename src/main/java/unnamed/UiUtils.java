@@ -1079,7 +1079,7 @@ public abstract class UiUtils implements Lifecycle {
                 composer.startReplaceGroup(-1442671489);
                 Modifier labelId = LayoutIds.layoutId(companion, "Label");
                 // The label block captures only floatStateAdapter. It is rebuilt when that slot
-                // reports changed, or when identity comparison (bit 8) finds a new instance.
+                // reports changed, or when identity comparison (the 0x8 bit) finds a new instance.
                 int stateChanged = stateDirty != 4 && ((dirtyLast & 8) == 0 || !composer.changedInstance(floatStateAdapter)) ? 0 : 1;
                 Object labelBlock = composer.rememberedValue();
                 if (stateChanged != 0 || labelBlock == empty) {
