@@ -17,6 +17,7 @@ import android.util.Xml;
 import android.webkit.WebView;
 
 import com.web2native.MainActivity;
+import com.wnapp.id1789146094986.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -1333,14 +1334,14 @@ public abstract class CommonUtils {
 			parser.require(XmlPullParser.START_TAG, null, "font-family");
 			if (parser.getName().equals("font-family")) {
 				TypedArray familyArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY);
-				String providerAuthority = familyArray.getString(0);
-				String providerPackage = familyArray.getString(5);
-				String query = familyArray.getString(6);
-				String secondaryQuery = familyArray.getString(2);
-				int certificatesResId = familyArray.getResourceId(1, 0);
-				int fetchStrategy = familyArray.getInteger(3, 1);
-				int fetchTimeout = familyArray.getInteger(4, 500);
-				String systemFontFamily = familyArray.getString(7);
+				String providerAuthority = familyArray.getString(R.styleable.FontFamily_fontProviderAuthority);
+				String providerPackage = familyArray.getString(R.styleable.FontFamily_fontProviderPackage);
+				String query = familyArray.getString(R.styleable.FontFamily_fontProviderQuery);
+				String secondaryQuery = familyArray.getString(R.styleable.FontFamily_fontProviderFallbackQuery);
+				int certificatesResId = familyArray.getResourceId(R.styleable.FontFamily_fontProviderCerts, 0);
+				int fetchStrategy = familyArray.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+				int fetchTimeout = familyArray.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout, 500);
+				String systemFontFamily = familyArray.getString(R.styleable.FontFamily_fontProviderSystemFontFamily);
 				familyArray.recycle();
 				if (providerAuthority != null && providerPackage != null) {
 					List certificates = readBase64Arrays(resources, certificatesResId);
@@ -1353,9 +1354,9 @@ public abstract class CommonUtils {
 							TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FALLBACK);
 							FontRequestSpec request;
 							try {
-								String fallbackQuery = fallbackArray.getString(0);
-								String fallbackSystemFont = fallbackArray.getString(1);
-								String fallbackVariation = fallbackArray.getString(2);
+								String fallbackQuery = fallbackArray.getString(R.styleable.FontFallback_fontProviderQuery);
+								String fallbackSystemFont = fallbackArray.getString(R.styleable.FontFallback_fontProviderSystemFontFamily);
+								String fallbackVariation = fallbackArray.getString(R.styleable.FontFallback_fontVariationSettings);
 								if (fallbackQuery == null) {
 									throw new XmlPullParserException("query attribute must be set in fallback element");
 								}
@@ -1456,23 +1457,25 @@ public abstract class CommonUtils {
 					}
 					if (parser.getName().equals("font")) {
 						TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT);
-						int weightIndex = 8;
-						if (!fontArray.hasValue(8)) {
-							weightIndex = 1;
+						int weightIndex = R.styleable.FontFamilyFont_fontWeight;
+						if (!fontArray.hasValue(R.styleable.FontFamilyFont_fontWeight)) {
+							weightIndex = R.styleable.FontFamilyFont_android_fontWeight;
 						}
 						int weight = fontArray.getInt(weightIndex, 400);
-						boolean italic = 1 == fontArray.getInt(fontArray.hasValue(6) ? 6 : 2, 0);
-						int ttcIndexIndex = 9;
-						if (!fontArray.hasValue(9)) {
-							ttcIndexIndex = 3;
+						boolean italic = 1 == fontArray.getInt(fontArray.hasValue(R.styleable.FontFamilyFont_fontStyle)
+								? R.styleable.FontFamilyFont_fontStyle : R.styleable.FontFamilyFont_android_fontStyle, 0);
+						int ttcIndexIndex = R.styleable.FontFamilyFont_ttcIndex;
+						if (!fontArray.hasValue(R.styleable.FontFamilyFont_ttcIndex)) {
+							ttcIndexIndex = R.styleable.FontFamilyFont_android_ttcIndex;
 						}
-						String variationSettings = fontArray.getString(fontArray.hasValue(7) ? 7 : 4);
+						String variationSettings = fontArray.getString(fontArray.hasValue(R.styleable.FontFamilyFont_fontVariationSettings)
+								? R.styleable.FontFamilyFont_fontVariationSettings : R.styleable.FontFamilyFont_android_fontVariationSettings);
 						int ttcIndex = fontArray.getInt(ttcIndexIndex, 0);
 						int fontIndex;
-						if (fontArray.hasValue(5)) {
-							fontIndex = 5;
+						if (fontArray.hasValue(R.styleable.FontFamilyFont_font)) {
+							fontIndex = R.styleable.FontFamilyFont_font;
 						} else {
-							fontIndex = 0;
+							fontIndex = R.styleable.FontFamilyFont_android_font;
 						}
 						int fontResId = fontArray.getResourceId(fontIndex, 0);
 						String fileName = fontArray.getString(fontIndex);
