@@ -12,10 +12,12 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.util.Base64;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.util.Xml;
 import android.webkit.WebView;
 
 import com.web2native.MainActivity;
+import com.wnapp.id1789146094986.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,14 +30,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -87,32 +87,32 @@ public abstract class CommonUtils {
 	
 	public static List readBase64Arrays(Resources res, int resId) {
 		if (resId == 0) return Collections.emptyList();
-		android.content.res.TypedArray resArray = res.obtainTypedArray(resId);
+		TypedArray resArray = res.obtainTypedArray(resId);
 		try {
 			if (resArray.length() == 0) return Collections.emptyList();
-			ArrayList llArray = new ArrayList();
+			ArrayList lists = new ArrayList();
 			int type = resArray.getType(0);
-			if (type == 1) {
+			if (type == TypedValue.TYPE_REFERENCE) {
 				for (int i = 0; i < resArray.length() ; i ++) {
 					int subResId = resArray.getResourceId(i, 0);
 					if (subResId != 0) {
 						String[] values = res.getStringArray(subResId);
-						List l = new ArrayList();
+						List decoded = new ArrayList();
 						for (String v : values) {
-							l.add(Base64.decode(v, Base64.DEFAULT));
+							decoded.add(Base64.decode(v, Base64.DEFAULT));
 						}
-						llArray.add(l);
+						lists.add(decoded);
 					}
 				}
 			} else {
 				String[] values = res.getStringArray(resId);
-				List l = new ArrayList();
+				List decoded = new ArrayList();
 				for (String v : values) {
-					l.add(Base64.decode(v, Base64.DEFAULT));
+					decoded.add(Base64.decode(v, Base64.DEFAULT));
 				}
-				llArray.add(l);
+				lists.add(decoded);
 			}
-			return llArray;
+			return lists;
 		} finally {
 			resArray.recycle();
 		}
@@ -157,17 +157,17 @@ public abstract class CommonUtils {
 	}
 	
 	
-	public static int compareNullsFirst(Comparable than, Comparable obj) {
-		if(than == null){
-		   if(obj == null){
+	public static int compareNullsFirst(Comparable a, Comparable b) {
+		if(a == null){
+		   if(b == null){
 		      return 0;
 		   } else {
 		      return -1;
 		   }
-		} else if(obj == null){
+		} else if(b == null){
 		   return 1;
 		} else {
-		    return than.compareTo(obj);
+		    return a.compareTo(b);
         }
 	}
 	
@@ -202,10 +202,10 @@ public abstract class CommonUtils {
             return Bitmap.Config.RGB_565;
         }
             
-        if (Build.VERSION.SDK_INT >= 26 && ordinal == 3) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ordinal == 3) {
             return Bitmap.Config.RGBA_F16;
         }
-		if (Build.VERSION.SDK_INT >= 26 && ordinal == 4) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ordinal == 4) {
             return Bitmap.Config.HARDWARE;
         }
 		return Bitmap.Config.ARGB_8888;
@@ -221,7 +221,7 @@ public abstract class CommonUtils {
 	}
 
 	// Converts both packed int halves to floats and packs their raw float bits.
-	public static final long flipFloatBits(long raw) {
+	public static final long packedIntsToFloats(long raw) {
 		long rawX = Float.floatToRawIntBits((int) (raw >> 32));
 		return Float.floatToRawIntBits((int) (raw & 0xffffffffL)) & 0xffffffffL | rawX << 32;
 	}
@@ -510,7 +510,7 @@ public abstract class CommonUtils {
 					return false;
 				}
 				if (variableBlockSize == 0) {
-					utf8Value *= (long) info.blockSize;
+					utf8Value *= info.blockSize;
 				}
 				long maxSampleIndex = info.maxSampleIndex;
 				if (maxSampleIndex == 0L || utf8Value <= maxSampleIndex) {
@@ -547,7 +547,6 @@ public abstract class CommonUtils {
 						for (int position = frameStart; position < lastPosition; position++) {
 							crc8Value = Crc8.TABLE[crc8Value ^ data[position] & 0xff];
 						}
-						String crcName = Crc8.NAME;
 						if (crc == crc8Value) {
 							if (frame.remaining() != 0) {
 								int subframeStart = frame.readByte();
@@ -683,18 +682,17 @@ public abstract class CommonUtils {
 			XmlTags.update(setMeasurePolicy, composer, policy);
 			Updater setLocalMap = ComposeNode.SetLocalMap;
 			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap);
-			Integer integer = compositeKeyHash;
 			Updater setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-			XmlTags.update(setCompositeKeyHash, composer, integer);
+			XmlTags.update(setCompositeKeyHash, composer, compositeKeyHash);
 			Inserter initNode = ComposeNode.InitNode;
 			XmlTags.updateNode(composer, initNode);
 			Updater setModifier = ComposeNode.SetModifier;
 			XmlTags.update(setModifier, composer, materialize);
 			FillModifier fill = Sizes.FILL;
 			MeasurePolicy rowLayout = Rows.policy(vertical, false);
-			int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-			Modifier materialize2 = Ops.materialize(composer, fill);
+			int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+			Modifier rowMaterialized = Ops.materialize(composer, fill);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -702,9 +700,9 @@ public abstract class CommonUtils {
 				composer.useNode();
 			}
 			XmlTags.update(setMeasurePolicy, composer, rowLayout);
-			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap2);
-			Strings.createNodeCompat(compositeKeyHash2, composer, setCompositeKeyHash, composer, initNode);
-			XmlTags.update(setModifier, composer, materialize2);
+			XmlTags.update(setLocalMap, composer, rowLocalMap);
+			Strings.createNodeCompat(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
+			XmlTags.update(setModifier, composer, rowMaterialized);
 			EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.expandIn(Launcher.tween(maxWidth, 2, Easings.DEFAULT), 12));
 			ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkOut(13));
 			Placeholder.show((Boolean) visible.getValue(), Launcher.padding(emptyModifier, startPadding, 0.0F, endPadding, 60.0F, 2), enter, exit, null,
@@ -723,9 +721,9 @@ public abstract class CommonUtils {
 			Modifier clickable = Gesture.onGesture(Clickables.clickable(surface, interactionSource, null, false, null, (Thunk) clickHandler, 28),
 					new ButtonPositionCallback(thisRef, 0));
 			MeasurePolicy flexibleColumnLayout = Rows.policy(Layouts.COLUMN_LAYOUT, false);
-			int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-			CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-			Modifier materialize3 = Ops.materialize(composer, clickable);
+			int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
+			CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
+			Modifier buttonMaterialized = Ops.materialize(composer, clickable);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -733,10 +731,9 @@ public abstract class CommonUtils {
 				composer.useNode();
 			}
 			XmlTags.update(setMeasurePolicy, composer, flexibleColumnLayout);
-			XmlTags.update(setLocalMap, composer, currentCompositionLocalMap3);
-			Strings.createNodeCompat(compositeKeyHash3, composer, setCompositeKeyHash, composer, initNode);
-			XmlTags.update(setModifier, composer, materialize3);
-			LinkedHashMap iconMap = IconDrawables.map;
+			XmlTags.update(setLocalMap, composer, buttonLocalMap);
+			Strings.createNodeCompat(buttonKeyHash, composer, setCompositeKeyHash, composer, initNode);
+			XmlTags.update(setModifier, composer, buttonMaterialized);
 			IconViews.draw(Painters.remember(IconDrawables.lookup(activity, section != null ? section.icon : null), composer), "", null,
 					Launcher.color(Color.parseColor(section != null ? section.textColor : "#FFFFFF")), composer, 56, 4);
 			composer.endGroup(true);
@@ -776,7 +773,7 @@ public abstract class CommonUtils {
 			float screenHeightPx = density.dpToPx(screenHeight);
 			int orientation = configuration.orientation;
 			Modifiers emptyModifier = Modifiers.EMPTY;
-			Modifier sized = orientation == 1 ? Sizes.height(emptyModifier, 400.0F)
+			Modifier sized = orientation == Configuration.ORIENTATION_PORTRAIT ? Sizes.height(emptyModifier, 400.0F)
 					: screenHeightPx - offset < 200.0F ? Sizes.height(emptyModifier, (float) (screenHeightDp / 1.5)) : Sizes.height(emptyModifier, screenHeight);
 			Pair padding;
 			if (section != null ? Equality.same(section.bold, Boolean.TRUE) : false) {
@@ -804,8 +801,7 @@ public abstract class CommonUtils {
 			}
 			XmlTags.update(ComposeNode.SetMeasurePolicy, composer, policy);
 			XmlTags.update(ComposeNode.SetLocalMap, composer, currentCompositionLocalMap);
-			Integer integer = compositeKeyHash;
-			XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, integer);
+			XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, compositeKeyHash);
 			XmlTags.updateNode(composer, ComposeNode.InitNode);
 			XmlTags.update(ComposeNode.SetModifier, composer, materialize);
 			if (items == null) {
@@ -851,8 +847,7 @@ public abstract class CommonUtils {
 				}
 				XmlTags.update(ComposeNode.SetMeasurePolicy, composer, policy);
 				XmlTags.update(ComposeNode.SetLocalMap, composer, currentCompositionLocalMap);
-				Integer integer = compositeKeyHash;
-				XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, integer);
+				XmlTags.update(ComposeNode.SetCompositeKeyHash, composer, compositeKeyHash);
 				XmlTags.updateNode(composer, ComposeNode.InitNode);
 				XmlTags.update(ComposeNode.SetModifier, composer, materialize);
 				int shifted = dirty << 6;
@@ -876,11 +871,10 @@ public abstract class CommonUtils {
 		return modifier.then(new DefaultModifierElement());
 	}
 
-	public static final Modifier scrollModifier(Modifier modifier, ScrollState state, Orientation orientation, Density density, boolean reverseScrolling, LayoutRef layout, MutableInteractionSourceImpl job, Interaction interaction) {
-		Orientation vertical = Orientation.Vertical;
+	public static final Modifier scrollModifier(Modifier modifier, ScrollState state, Orientation orientation, Density density, boolean reverseScrolling, LayoutRef layout, MutableInteractionSourceImpl interactionSource, Interaction interaction) {
 		Modifiers empty = Modifiers.EMPTY;
-		return modifier.then(orientation == vertical ? ScrollClips.clip(empty, ClipShapes.VERTICAL) : ScrollClips.clip(empty, ClipShapes.HORIZONTAL))
-				.then(new ScrollableElement(density, interaction, layout, job, orientation, state, reverseScrolling, false, false));
+		return modifier.then(orientation == Orientation.Vertical ? ScrollClips.clip(empty, ClipShapes.VERTICAL) : ScrollClips.clip(empty, ClipShapes.HORIZONTAL))
+				.then(new ScrollableElement(density, interaction, layout, interactionSource, orientation, state, reverseScrolling, false, false));
 	}
 
 	public static JSONObject buildComponentStatus(WebAppController controller, List requested) throws JSONException {
@@ -905,7 +899,7 @@ public abstract class CommonUtils {
 			} else {
 				orientation = null;
 			}
-			result.put("orientation", orientation == null || orientation.intValue() != 2 ? "portrait" : "landscape");
+			result.put("orientation", orientation == null || orientation.intValue() != Configuration.ORIENTATION_LANDSCAPE ? "portrait" : "landscape");
 		}
 		String currentUrl = "";
 		if (detailed && isRequested("app", requested)) {
@@ -942,7 +936,7 @@ public abstract class CommonUtils {
 					packageInfo = null;
 				}
 				long longVersionCode;
-				if (Build.VERSION.SDK_INT >= 28) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					if (packageInfo != null) {
 						longVersionCode = packageInfo.getLongVersionCode();
 					} else {
@@ -1004,8 +998,7 @@ public abstract class CommonUtils {
 				ComponentHolder holder = controller.advancedBottomNav;
 				boolean shown;
 				if (holder != null) {
-					Boolean value = (Boolean) ((AdvancedNavState) holder.component).shown.getValue();
-					shown = value;
+					shown = (Boolean) ((AdvancedNavState) holder.component).shown.getValue();
 				} else {
 					shown = false;
 				}
@@ -1105,19 +1098,19 @@ public abstract class CommonUtils {
 		}
 		if (detailed && isRequested("permissions", requested)) {
 			JSONObject permissions = new JSONObject();
-			permissions.put("camera", Permissions.check(activity, "android.permission.CAMERA") == 0);
+			permissions.put("camera", Permissions.check(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
 			permissions.put("location",
-					Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-					|| Permissions.check(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0);
-			permissions.put("microphone", Permissions.check(activity, "android.permission.RECORD_AUDIO") == 0);
+					Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+					|| Permissions.check(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED);
+			permissions.put("microphone", Permissions.check(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED);
 			int sdkInt = Build.VERSION.SDK_INT;
-			if (sdkInt >= 33) {
-				permissions.put("notifications", Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") == 0);
+			if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+				permissions.put("notifications", Permissions.check(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
 			} else {
 				permissions.put("notifications", true);
 			}
-			permissions.put("storage", sdkInt >= 33 || Permissions.check(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0);
-			permissions.put("contacts", Permissions.check(activity, "android.permission.READ_CONTACTS") == 0);
+			permissions.put("storage", sdkInt >= Build.VERSION_CODES.TIRAMISU || Permissions.check(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
+			permissions.put("contacts", Permissions.check(activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED);
 			result.put("permissions", permissions);
 		}
 		if (isRequested("webView", requested)) {
@@ -1230,7 +1223,6 @@ public abstract class CommonUtils {
 	}
 
 	public static KeyTemplateSpec keyTemplate(String name) throws GeneralSecurityException {
-		AtomicReference reference = TemplateRegistry.reference;
 		Map templates;
 		synchronized (TemplateRegistry.class) {
 			templates = Collections.unmodifiableMap(TemplateRegistry.templates);
@@ -1335,40 +1327,40 @@ public abstract class CommonUtils {
 			int next;
 			do {
 				next = parser.next();
-			} while (next != 2 && next != 1);
-			if (next != 2) {
+			} while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+			if (next != XmlPullParser.START_TAG) {
 				throw new XmlPullParserException("No start tag found");
 			}
-			parser.require(2, null, "font-family");
+			parser.require(XmlPullParser.START_TAG, null, "font-family");
 			if (parser.getName().equals("font-family")) {
 				TypedArray familyArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY);
-				String providerAuthority = familyArray.getString(0);
-				String providerPackage = familyArray.getString(5);
-				String query = familyArray.getString(6);
-				String secondaryQuery = familyArray.getString(2);
-				int certificatesResId = familyArray.getResourceId(1, 0);
-				int fetchStrategy = familyArray.getInteger(3, 1);
-				int fetchTimeout = familyArray.getInteger(4, 500);
-				String systemFontFamily = familyArray.getString(7);
+				String providerAuthority = familyArray.getString(R.styleable.FontFamily_fontProviderAuthority);
+				String providerPackage = familyArray.getString(R.styleable.FontFamily_fontProviderPackage);
+				String query = familyArray.getString(R.styleable.FontFamily_fontProviderQuery);
+				String secondaryQuery = familyArray.getString(R.styleable.FontFamily_fontProviderFallbackQuery);
+				int certificatesResId = familyArray.getResourceId(R.styleable.FontFamily_fontProviderCerts, 0);
+				int fetchStrategy = familyArray.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+				int fetchTimeout = familyArray.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout, 500);
+				String systemFontFamily = familyArray.getString(R.styleable.FontFamily_fontProviderSystemFontFamily);
 				familyArray.recycle();
 				if (providerAuthority != null && providerPackage != null) {
 					List certificates = readBase64Arrays(resources, certificatesResId);
 					ArrayList requests = new ArrayList<>();
-					while (parser.next() != 3) {
-						if (parser.getEventType() != 2) {
+					while (parser.next() != XmlPullParser.END_TAG) {
+						if (parser.getEventType() != XmlPullParser.START_TAG) {
 							continue;
 						}
 						if (parser.getName().equals("fallback")) {
 							TypedArray fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FALLBACK);
 							FontRequestSpec request;
 							try {
-								String fallbackQuery = fallbackArray.getString(0);
-								String fallbackSystemFont = fallbackArray.getString(1);
-								String fallbackVariation = fallbackArray.getString(2);
+								String fallbackQuery = fallbackArray.getString(R.styleable.FontFallback_fontProviderQuery);
+								String fallbackSystemFont = fallbackArray.getString(R.styleable.FontFallback_fontProviderSystemFontFamily);
+								String fallbackVariation = fallbackArray.getString(R.styleable.FontFallback_fontVariationSettings);
 								if (fallbackQuery == null) {
 									throw new XmlPullParserException("query attribute must be set in fallback element");
 								}
-								while (parser.next() != 3) {
+								while (parser.next() != XmlPullParser.END_TAG) {
 									skipSubtree(parser);
 								}
 								request = new FontRequestSpec(providerAuthority, providerPackage, fallbackQuery, certificates, fallbackSystemFont, fallbackVariation);
@@ -1459,34 +1451,36 @@ public abstract class CommonUtils {
 					return family;
 				}
 				ArrayList fonts = new ArrayList<>();
-				while (parser.next() != 3) {
-					if (parser.getEventType() != 2) {
+				while (parser.next() != XmlPullParser.END_TAG) {
+					if (parser.getEventType() != XmlPullParser.START_TAG) {
 						continue;
 					}
 					if (parser.getName().equals("font")) {
 						TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT);
-						int weightIndex = 8;
-						if (!fontArray.hasValue(8)) {
-							weightIndex = 1;
+						int weightIndex = R.styleable.FontFamilyFont_fontWeight;
+						if (!fontArray.hasValue(R.styleable.FontFamilyFont_fontWeight)) {
+							weightIndex = R.styleable.FontFamilyFont_android_fontWeight;
 						}
 						int weight = fontArray.getInt(weightIndex, 400);
-						boolean italic = 1 == fontArray.getInt(fontArray.hasValue(6) ? 6 : 2, 0);
-						int ttcIndexIndex = 9;
-						if (!fontArray.hasValue(9)) {
-							ttcIndexIndex = 3;
+						boolean italic = 1 == fontArray.getInt(fontArray.hasValue(R.styleable.FontFamilyFont_fontStyle)
+								? R.styleable.FontFamilyFont_fontStyle : R.styleable.FontFamilyFont_android_fontStyle, 0);
+						int ttcIndexIndex = R.styleable.FontFamilyFont_ttcIndex;
+						if (!fontArray.hasValue(R.styleable.FontFamilyFont_ttcIndex)) {
+							ttcIndexIndex = R.styleable.FontFamilyFont_android_ttcIndex;
 						}
-						String variationSettings = fontArray.getString(fontArray.hasValue(7) ? 7 : 4);
+						String variationSettings = fontArray.getString(fontArray.hasValue(R.styleable.FontFamilyFont_fontVariationSettings)
+								? R.styleable.FontFamilyFont_fontVariationSettings : R.styleable.FontFamilyFont_android_fontVariationSettings);
 						int ttcIndex = fontArray.getInt(ttcIndexIndex, 0);
 						int fontIndex;
-						if (fontArray.hasValue(5)) {
-							fontIndex = 5;
+						if (fontArray.hasValue(R.styleable.FontFamilyFont_font)) {
+							fontIndex = R.styleable.FontFamilyFont_font;
 						} else {
-							fontIndex = 0;
+							fontIndex = R.styleable.FontFamilyFont_android_font;
 						}
 						int fontResId = fontArray.getResourceId(fontIndex, 0);
 						String fileName = fontArray.getString(fontIndex);
 						fontArray.recycle();
-						while (parser.next() != 3) {
+						while (parser.next() != XmlPullParser.END_TAG) {
 							skipSubtree(parser);
 						}
 						fonts.add(new FontFileEntry(weight, ttcIndex, fontResId, fileName, variationSettings, italic));
@@ -1535,7 +1529,6 @@ public abstract class CommonUtils {
 		if (!XmlTags.isStartTag(parser, "x:xmpmeta")) {
 			throw ParserErrors.malformed(null, "Couldn't find xmp metadata");
 		}
-		ItemListIterator emptyIterator = ItemLists.EMPTY_ITERATOR;
 		AbstractCollection items = MediaItemList.EMPTY;
 		long presentationTimestampUs = -9223372036854775807L;
 		do {
@@ -1574,7 +1567,6 @@ public abstract class CommonUtils {
 									break found;
 								}
 							}
-							ItemListIterator unusedIterator = ItemLists.EMPTY_ITERATOR;
 							items = MediaItemList.EMPTY;
 							break;
 						}

@@ -347,9 +347,8 @@ public abstract class UiUtils implements Lifecycle {
             // ClassCastException.
             Activity activity = (Activity) composer.consume(AndroidLocals.localContext);
             boolean portrait;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE, so square and undefined orientations count
-            // as portrait.
-            if (configuration.orientation == 2) {
+            // Square and undefined orientations count as portrait.
+            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 portrait = false;
             } else {
                 portrait = true;
@@ -790,8 +789,8 @@ public abstract class UiUtils implements Lifecycle {
             composer.end(false);
             composer.startReplaceGroup(1401227490);
             long textColor = textStyle.getColor();
-            // 16 is the unspecified color: fall back to the colors of the current state
-            if (textColor == 16L) {
+            // An unspecified color falls back to the colors of the current state
+            if (textColor == SpanStyle.UNSPECIFIED_COLOR) {
                 boolean focused = (Boolean) ComposeFunctions.collectIsFocusedAsState(interactionSource, composer, 0).getValue();
                 if (!enabledValue) {
                     textColor = colors.disabledTextColor;
@@ -1080,7 +1079,7 @@ public abstract class UiUtils implements Lifecycle {
                 composer.startReplaceGroup(-1442671489);
                 Modifier labelId = LayoutIds.layoutId(companion, "Label");
                 // The label block captures only floatStateAdapter. It is rebuilt when that slot
-                // reports changed, or when identity comparison (bit 8) finds a new instance.
+                // reports changed, or when identity comparison (the 0x8 bit) finds a new instance.
                 int stateChanged = stateDirty != 4 && ((dirtyLast & 8) == 0 || !composer.changedInstance(floatStateAdapter)) ? 0 : 1;
                 Object labelBlock = composer.rememberedValue();
                 if (stateChanged != 0 || labelBlock == empty) {
@@ -1203,7 +1202,7 @@ public abstract class UiUtils implements Lifecycle {
      * With a selection, reports where its offset lies relative to position, using the layout's
      * comparator. Without a selection, PlatformUtils decides from the two affinities.
      */
-    public static final Affinity comparePosition(Affinity affinity, Affinity affinity2, LayoutLookup layoutLookup, long position,
+    public static final Affinity comparePosition(Affinity xAffinity, Affinity yAffinity, LayoutLookup layoutLookup, long position,
             Selection selection) {
         if (selection != null) {
             long offset = selection.offset;
@@ -1216,7 +1215,7 @@ public abstract class UiUtils implements Lifecycle {
             }
             return Affinity.ON;
         }
-        return PlatformUtils.resolveAffinity(affinity, affinity2);
+        return PlatformUtils.resolveAffinity(xAffinity, yAffinity);
     }
 
     /**
@@ -1247,9 +1246,9 @@ public abstract class UiUtils implements Lifecycle {
      * Null-safe equality. The same reference, including two nulls, is equal; a null first argument
      * against a non-null one is not.
      */
-    public static boolean areEqual(Object obj, Object obj2) {
-        if (obj != obj2) {
-            return obj != null && obj.equals(obj2);
+    public static boolean areEqual(Object a, Object b) {
+        if (a != b) {
+            return a != null && a.equals(b);
         }
         return true;
     }
@@ -1295,9 +1294,7 @@ public abstract class UiUtils implements Lifecycle {
      */
     public static final TextLayoutResult textLayoutResultOf(SemanticsNode node) {
         ArrayList list = new ArrayList<>();
-        SemanticsKey key = SemanticsActions.getTextLayoutResult;
-        Object value = node.config.getOrNull(key);
-        AccessibilityAction accessibilityAction = (AccessibilityAction) (value == null ? null : value);
+        AccessibilityAction accessibilityAction = (AccessibilityAction) node.config.getOrNull(SemanticsActions.getTextLayoutResult);
         if (accessibilityAction != null) {
             Callback action = (Callback) accessibilityAction.action;
             if (action != null && (Boolean) action.invoke(list)) {
@@ -1367,8 +1364,8 @@ public abstract class UiUtils implements Lifecycle {
                 // The finally puts both observers back even if block throws, so the reused
                 // snapshot is left as it was found.
                 try {
-                    ((TransparentMutableSnapshot) previous).readObserver = Snapshots.mergedReadObserver(readObserver, previousReadObserver, true);
-                    ((TransparentMutableSnapshot) previous).writeObserver = previousWriteObserver;
+                    reused.readObserver = Snapshots.mergedReadObserver(readObserver, previousReadObserver, true);
+                    reused.writeObserver = previousWriteObserver;
                     return block.invoke();
                 } finally {
                     reused.readObserver = previousReadObserver;
@@ -1428,7 +1425,7 @@ public abstract class UiUtils implements Lifecycle {
      * semantics id, or null.
      */
     public static final ViewHolder findHolderBySemanticsId(ViewsHandler handler, int semanticsId) {
-        Iterator iterator = ((Iterable) handler.getLayoutNodeToHolder().entrySet()).iterator();
+        Iterator iterator = handler.getLayoutNodeToHolder().entrySet().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1507,8 +1504,7 @@ public abstract class UiUtils implements Lifecycle {
         if (event != null) {
             int action = event.getAction();
             if (cancel) {
-                // 3 is MotionEvent.ACTION_CANCEL.
-                event.setAction(3);
+                event.setAction(MotionEvent.ACTION_CANCEL);
             }
             // The offset packs x in the high and y in the low 32 bits
             int xBits = (int) (offset >> 32);
