@@ -36,6 +36,7 @@ import unnamed.ButtonEntry;
 import unnamed.Menu;
 import unnamed.ButtonMenu;
 import unnamed.Page;
+import unnamed.Pair;
 import unnamed.MenuUrlRule;
 import unnamed.ButtonUrlRule;
 import unnamed.Function;
@@ -78,7 +79,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         controller.progressListeners.add(new Dispatcher(17, tab, tab.menuState.buttonIndex));
         if (controller.floatingMenu != null) {
             Model model = (Model) controller.floatingMenu.model;
-            controller.progressListeners.add(new Dispatcher(16, new unnamed.Pair(tab, model), model.menuIndex));
+            controller.progressListeners.add(new Dispatcher(16, new Pair(tab, model), model.menuIndex));
             floatingMenuView = new ComposeView(this);
             floatingMenuView.setContent((composer, changed) -> {
                 if (!(Boolean) model.menuShown.getValue()) return null; // hidden by the page's URL rules (kind 16)
