@@ -117,8 +117,8 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
 
     @Override
     public boolean needsReconfiguration(){
-        // A codec run in place never asks to be reconfigured.
-        return false;
+        // An adapter answers for itself; the platform codec run in place never asks to be reconfigured.
+        return first instanceof CodecAdapter && ((CodecAdapter) first).needsReconfiguration();
     }
 
     /**

@@ -145,6 +145,7 @@ public class MediaCodecWrapperTest {
         cursor.parentIndex = 2;
         assertEquals(List.of("Y", "Z", "A"), w.listFor(7));
         assertEquals("[listFor[null], listFor[null]]", calls.toString());
+        assertTrue(new MediaCodecWrapper(31, proxy(CodecAdapter.class, new ArrayList<>(), true), cursor).needsReconfiguration());
     }
 
     @Test
