@@ -280,9 +280,9 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                         // and takes the no-gradient path.
                         if ((int) (gradientRadius != null ? ((Number) gradientRadius.getValue()).floatValue() : 0.0F) > 0) {
                             ValueState fillState = state.fillState;
-                            if (!CoreUtils.areEqual(fillState != null ? (String) fillState.getValue() : null, "Outward")) {
+                            if (!KotlinHelpers.areEqual(fillState != null ? (String) fillState.getValue() : null, "Outward")) {
                                 ValueState fillState1 = state.fillState;
-                                if (!CoreUtils.areEqual(fillState1 != null ? (String) fillState1.getValue() : null, "Inward")) {
+                                if (!KotlinHelpers.areEqual(fillState1 != null ? (String) fillState1.getValue() : null, "Inward")) {
                                     barState.applyInset((int) insetValue());
                                     break inset;
                                 }
@@ -519,7 +519,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 StateProvider value = (StateProvider) entry.getValue();
-                if (CoreUtils.areEqual(entryKey, key)) {
+                if (KotlinHelpers.areEqual(entryKey, key)) {
                     found = value;
                 }
             } while (found == null);
@@ -597,7 +597,7 @@ public final class MediaCodecWrapper implements CodecAdapter, TimestampSearcher,
      */
     public void performSave(Bundle outBundle){
         StateRegistryCore registry = (StateRegistryCore) this.first;
-        Bundle savedState = CoreUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle savedState = KotlinHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
         Bundle restoredState = registry.restoredState;
         if (restoredState != null) {
